@@ -1,0 +1,20 @@
+package com.landator.hfp.business.core;
+
+import com.landator.utils.Converter;
+
+public class NumberUtil {
+
+	/**
+	 * 将表面值数据转换成真实值数据
+	 * 
+	 * @param num 表面值, 为 null 时返回 0
+	 */
+	public static double convertToYUAN(Long num) {
+		if (num == null) {
+			return 0;
+		}
+		// Both divisions are on longs and truncate: 123456 gives 12345, then 123.
+		return Converter.getDoublePrimitive(Converter.getLongRoundPrimitive(num / 10) / 100);
+	}
+
+}

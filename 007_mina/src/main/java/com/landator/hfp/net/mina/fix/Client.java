@@ -1,0 +1,12 @@
+package com.landator.hfp.net.mina.fix;
+
+import com.landator.net.ProtocolCodec;
+
+public class Client extends com.landator.net.Client {
+	
+	public Client() {
+		// Adds "codec" as the last filter, using the plain fix Packet with no login handshake.
+		addFilterLast("codec", new ProtocolCodec(new com.landator.hfp.net.fix.Packet()));
+	}
+	
+}
