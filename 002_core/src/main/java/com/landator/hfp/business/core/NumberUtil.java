@@ -13,8 +13,9 @@ public class NumberUtil {
 		if (num == null) {
 			return 0;
 		}
-		// Both divisions are on longs and truncate: 123456 gives 12345, then 123.
-		return Converter.getDoublePrimitive(Converter.getLongRoundPrimitive(num / 10) / 100);
+		// Thousandths are rounded to hundredths, then divided into yuan: 123456 gives 12346, then
+		// 123.46.
+		return Converter.getDoublePrimitive(Converter.getLongRoundPrimitive(num / 10d) / 100d);
 	}
 
 }

@@ -96,7 +96,7 @@ public class MessageDispatcher {
 					// leaves the session unconnected.
 					Message resMsg = createResponseMessage(message, NoSuchPermissionsException.CODE);
 					session.write(resMsg);
-					session.close(true);
+					session.close(false);
 				}
 			} else {
 				// On the client, a response with at least one data row counts as a successful
