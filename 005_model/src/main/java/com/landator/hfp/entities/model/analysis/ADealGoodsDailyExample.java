@@ -1,0 +1,25 @@
+package com.landator.hfp.entities.model.analysis;
+
+import com.landator.hfp.entities.model.BaseCriteria;
+import com.landator.hfp.entities.model.BaseExample;
+
+/**
+ * Conditions on T_A_DEAL_GOODS_DAILY for the by-example statements.
+ */
+public class ADealGoodsDailyExample extends BaseExample<ADealGoodsDailyExample.Criteria> {
+
+	public ADealGoodsDailyExample() {
+	}
+
+	protected ADealGoodsDailyExample(ADealGoodsDailyExample example) {
+		super(example);
+	}
+
+	@Override
+	protected Criteria createCriteriaInternal() {
+		return new Criteria();
+	}
+
+	public static class Criteria extends BaseCriteria {
+	}
+}

@@ -1,0 +1,28 @@
+package com.landator.hfp.entities.model.analysis;
+
+import com.landator.hfp.entities.model.BaseCriteria;
+import com.landator.hfp.entities.model.BaseExample;
+
+/**
+ * Conditions on T_A_MEMBER_MATCH_DAILY for the by-example statements.
+ */
+public class AMemberMatchDailyExample extends BaseExample<AMemberMatchDailyExample.Criteria> {
+
+	public AMemberMatchDailyExample() {
+	}
+
+	protected AMemberMatchDailyExample(AMemberMatchDailyExample example) {
+		super(example);
+	}
+
+	@Override
+	protected Criteria createCriteriaInternal() {
+		return new Criteria();
+	}
+
+	public static class Criteria extends BaseCriteria {
+		public Criteria andMemberIdEqualTo(String value) { addCriterion("MEMBER_ID =", value, "memberId"); return this; }
+		public Criteria andOpenDayBetween(String value1, String value2) { addCriterion("OPEN_DAY between", value1, value2, "openDay"); return this; }
+		public Criteria andOpenDayEqualTo(String value) { addCriterion("OPEN_DAY =", value, "openDay"); return this; }
+	}
+}

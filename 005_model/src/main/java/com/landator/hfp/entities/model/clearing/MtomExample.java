@@ -1,0 +1,26 @@
+package com.landator.hfp.entities.model.clearing;
+
+import com.landator.hfp.entities.model.BaseCriteria;
+import com.landator.hfp.entities.model.BaseExample;
+
+/**
+ * Conditions on T_C_MTOM for the by-example statements.
+ */
+public class MtomExample extends BaseExample<MtomExample.Criteria> {
+
+	public MtomExample() {
+	}
+
+	protected MtomExample(MtomExample example) {
+		super(example);
+	}
+
+	@Override
+	protected Criteria createCriteriaInternal() {
+		return new Criteria();
+	}
+
+	public static class Criteria extends BaseCriteria {
+		public Criteria andMemberIdEqualTo(String value) { addCriterion("MEMBER_ID =", value, "memberId"); return this; }
+	}
+}

@@ -1,0 +1,30 @@
+package com.landator.hfp.entities.model.member;
+
+import com.landator.hfp.entities.model.BaseCriteria;
+import com.landator.hfp.entities.model.BaseExample;
+
+/**
+ * Conditions on T_M_FBGROUP for the by-example statements.
+ */
+public class FBgroupExample extends BaseExample<FBgroupExample.Criteria> {
+
+	public FBgroupExample() {
+	}
+
+	protected FBgroupExample(FBgroupExample example) {
+		super(example);
+	}
+
+	@Override
+	protected Criteria createCriteriaInternal() {
+		return new Criteria();
+	}
+
+	public static class Criteria extends BaseCriteria {
+
+		public Criteria andIdEqualTo(Long value) { addCriterion("ID =", value, "id"); return this; }
+		public Criteria andNameLike(String value) { addCriterion("NAME like", value, "name"); return this; }
+		public Criteria andRemarkLike(String value) { addCriterion("REMARK like", value, "remark"); return this; }
+		public Criteria andTypeEqualTo(String value) { addCriterion("TYPE =", value, "type"); return this; }
+	}
+}

@@ -1,0 +1,71 @@
+package com.landator.hfp.entities.model.member;
+
+/**
+ * fBgroupKey entity类
+ */
+public class FBgroupKey
+{
+    private long id; // 组ID
+    private String type; // 类型
+
+
+    /**
+     * 拷贝当前对象属性值到指定对象
+     *
+     * @param fBgroupKey fBgroupKey对象
+     */
+    public void copy(FBgroupKey fBgroupKey)
+    {
+        fBgroupKey.id = this.id;
+        fBgroupKey.type = this.type;
+    }
+    /**
+     * 获取属性id的值
+     *
+     * @return 属性值
+     */
+    public long getId()
+    {
+        return this.id;
+    }
+    /**
+     * 设置属性id的值
+     *
+     * @param id 属性值
+     */
+    public void setId(long id)
+    {
+        this.id = id;
+    }
+    /**
+     * 获取属性type的值
+     *
+     * @return 属性值
+     */
+    public String getType()
+    {
+        return this.type;
+    }
+    /**
+     * 设置属性type的值
+     *
+     * @param type 属性值
+     */
+    public void setType(String type)
+    {
+        this.type = type;
+    }
+
+    @Override
+    public String toString()
+    {
+        StringBuilder sb = new StringBuilder("{");
+        sb.append("id:");
+        sb.append(this.id);
+        sb.append(", type:");
+        sb.append(this.type);
+        sb.append("}");
+        return sb.toString();
+    }
+
+}

@@ -1,0 +1,96 @@
+package com.landator.hfp.entities.model.member;
+
+import java.util.Date;
+
+/**
+ * fBgroupPrivilege entity类
+ */
+public class FBgroupPrivilege extends FBgroupPrivilegeKey
+{
+    private long provilegeId; // 策略方案ID
+    private Long operator; // 操作用户
+    private Date operateTime; // 操作时间
+
+
+    /**
+     * 拷贝当前对象属性值到指定对象
+     *
+     * @param fBgroupPrivilege fBgroupPrivilege对象
+     */
+    public void copy(FBgroupPrivilege fBgroupPrivilege)
+    {
+        super.copy(fBgroupPrivilege);
+        fBgroupPrivilege.provilegeId = this.provilegeId;
+        fBgroupPrivilege.operator = this.operator;
+        fBgroupPrivilege.operateTime = this.operateTime;
+    }
+    /**
+     * 获取属性provilegeId的值
+     *
+     * @return 属性值
+     */
+    public long getProvilegeId()
+    {
+        return this.provilegeId;
+    }
+    /**
+     * 设置属性provilegeId的值
+     *
+     * @param provilegeId 属性值
+     */
+    public void setProvilegeId(long provilegeId)
+    {
+        this.provilegeId = provilegeId;
+    }
+    /**
+     * 获取属性operator的值
+     *
+     * @return 属性值
+     */
+    public Long getOperator()
+    {
+        return this.operator;
+    }
+    /**
+     * 设置属性operator的值
+     *
+     * @param operator 属性值
+     */
+    public void setOperator(Long operator)
+    {
+        this.operator = operator;
+    }
+    /**
+     * 获取属性operateTime的值
+     *
+     * @return 属性值
+     */
+    public Date getOperateTime()
+    {
+        return this.operateTime;
+    }
+    /**
+     * 设置属性operateTime的值
+     *
+     * @param operateTime 属性值
+     */
+    public void setOperateTime(Date operateTime)
+    {
+        this.operateTime = operateTime;
+    }
+
+    @Override
+    public String toString()
+    {
+        StringBuilder sb = new StringBuilder(super.toString().replaceAll("[}]$", ""));
+        sb.append(", provilegeId:");
+        sb.append(this.provilegeId);
+        sb.append(", operator:");
+        sb.append(this.operator);
+        sb.append(", operateTime:");
+        sb.append(this.operateTime);
+        sb.append("}");
+        return sb.toString();
+    }
+
+}

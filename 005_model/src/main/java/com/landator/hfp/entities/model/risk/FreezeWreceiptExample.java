@@ -1,0 +1,31 @@
+package com.landator.hfp.entities.model.risk;
+
+import java.util.Date;
+
+import com.landator.hfp.entities.model.BaseCriteria;
+import com.landator.hfp.entities.model.BaseExample;
+
+/**
+ * Conditions on T_R_FREEZE_WRECEIPT for the by-example statements.
+ */
+public class FreezeWreceiptExample extends BaseExample<FreezeWreceiptExample.Criteria> {
+
+	public FreezeWreceiptExample() {
+	}
+
+	protected FreezeWreceiptExample(FreezeWreceiptExample example) {
+		super(example);
+	}
+
+	public void orderById(String sort) { addOrderBy("ID", sort); }
+
+	@Override
+	protected Criteria createCriteriaInternal() {
+		return new Criteria();
+	}
+
+	public static class Criteria extends BaseCriteria {
+		public Criteria andOperateTimeBetween(Date value1, Date value2) { addCriterion("OPERATE_TIME between", value1, value2, "operateTime"); return this; }
+		public Criteria andOperateTimeGreaterThan(Date value) { addCriterion("OPERATE_TIME >", value, "operateTime"); return this; }
+	}
+}
