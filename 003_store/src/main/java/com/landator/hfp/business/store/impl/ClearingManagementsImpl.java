@@ -31,6 +31,7 @@ import java.util.Map;
 
 public class ClearingManagementsImpl extends ClearingImpl implements
 		ClearingManagements {
+	private static final String SQLMAP_NAMESPACE = ClearingManagements.SQLMAP_NAMESPACE;
 
 	@Override
 	public List<ManualFundTransferInfo> manualFundTransferInfosBroker(

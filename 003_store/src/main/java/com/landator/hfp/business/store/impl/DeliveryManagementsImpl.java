@@ -19,6 +19,7 @@ import java.util.Map;
  * SQLMAP_NAMESPACE, so page can return both the rows for start and limit and the total.
  */
 public class DeliveryManagementsImpl extends DeliveryImpl implements DeliveryManagements {
+	private static final String SQLMAP_NAMESPACE = DeliveryManagements.SQLMAP_NAMESPACE;
 
 	@Override
 	public List<DeliveryApplyInfo> getDeliveryApply(

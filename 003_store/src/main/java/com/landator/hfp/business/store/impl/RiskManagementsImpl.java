@@ -66,6 +66,7 @@ import org.slf4j.LoggerFactory;
  *
  */
 public class RiskManagementsImpl extends Riskimpl implements RiskManagements{
+	private static final String SQLMAP_NAMESPACE = RiskManagements.SQLMAP_NAMESPACE;
 	static final Logger	logger	= LoggerFactory.getLogger(TradingImpl.class);
 
 	private RiskManagementsDAOImpl riskManagementsDAOImpl = new RiskManagementsDAOImpl();

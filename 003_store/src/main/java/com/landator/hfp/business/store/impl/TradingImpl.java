@@ -1199,7 +1199,7 @@ public class TradingImpl extends BusinessCore implements Trading {
 	@Override
 	public List<Position> positionsNotBroker(PositionExample example)
 			throws SQLException {
-		return (List<Position>) this.queryForObject(
+		return (List<Position>) this.queryForList(
 				Trading.SQLMAP_NAMESPACE+".positionsNotBroker", example);
 	}
 

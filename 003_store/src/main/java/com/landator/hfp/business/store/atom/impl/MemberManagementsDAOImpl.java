@@ -61,6 +61,7 @@ import java.util.Map;
 
 public class MemberManagementsDAOImpl extends MemberDAOImpl implements
 		MemberManagementsDAO {
+	private static final String SQLMAP_NAMESPACE = MemberManagementsDAO.SQLMAP_NAMESPACE;
 
 	/**
 	 * 新增会员.

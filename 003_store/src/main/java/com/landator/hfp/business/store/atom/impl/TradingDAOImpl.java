@@ -832,7 +832,7 @@ public class TradingDAOImpl extends BusinessCore implements TradingDAO {
 		Map<String, Object> parameters = new HashMap<String, Object>();
 		parameters.put("GOODSID", goodsId);
 		parameters.put("EXCHANGEID", exchangeId);
-		return (List<Contract>) super.queryForObject(TradingDAO.SQLMAP_NAMESPACE + ".getContractByGoodsType",
+		return (List<Contract>) super.queryForList(TradingDAO.SQLMAP_NAMESPACE + ".getContractByGoodsType",
 				parameters);
 	}
 

@@ -147,6 +147,7 @@ import java.util.Map;
  */
 public class TradingManagementsDAOImpl extends TradingDAOImpl implements
         TradingManagementsDAO {
+    private static final String SQLMAP_NAMESPACE = TradingManagementsDAO.SQLMAP_NAMESPACE;
 
     @Override
     public void goodsAdd(GoodsSelective selective) throws SQLException {
