@@ -124,14 +124,14 @@ public class RiskManagementsImpl extends Riskimpl implements RiskManagements{
 
 	@Override
 	public List<Deal> getDealByOrderId(String OrderId) throws SQLException {
-		return queryForList(SQLMAP_NAMESPACE+".getClosePositonsDeal");
+		return queryForList(SQLMAP_NAMESPACE+".getClosePositonsDeal", OrderId);
 	}
 
 	@Override
 	public PageResult<ClosePosition> getTodayClosePositons(int start, int limit) throws ParseException,SQLException {
 		ClosePositionExample example = new ClosePositionExample();
 		example.orderById("ASC");
-		Date sDate = DateUtils.parse(DateUtils.format(new Date(), "YYYY-MM-DD"), "YYYY-MM-DD");
+		Date sDate = DateUtils.parse(DateUtils.format(new Date(), "yyyy-MM-dd"), "yyyy-MM-dd");
 		// Strictly greater than, so a record stamped exactly at the parsed date is left out.
 		example.createCriteria().andOperateTimeGreaterThan(sDate);
 		return riskManagementsDAOImpl.closePositons(example, start, limit);
@@ -222,7 +222,7 @@ public class RiskManagementsImpl extends Riskimpl implements RiskManagements{
 	public PageResult<FreezeFund> getTodayFreezeFunds(int start, int limit) throws ParseException, SQLException {
 		FreezeFundExample example = new FreezeFundExample();
 		example.orderById("ASC");
-		Date sDate = DateUtils.parse(DateUtils.format(new Date(), "YYYY-MM-DD"), "YYYY-MM-DD");
+		Date sDate = DateUtils.parse(DateUtils.format(new Date(), "yyyy-MM-dd"), "yyyy-MM-dd");
 		example.createCriteria().andOperateTimeGreaterThan(sDate);
 		return riskManagementsDAOImpl.freezeFunds(example, start, limit);
 	}
@@ -259,7 +259,7 @@ public class RiskManagementsImpl extends Riskimpl implements RiskManagements{
 	public PageResult<FreezePosition> getTodayFreezePosition(int start, int limit) throws ParseException, SQLException {
 		FreezePositionExample example = new FreezePositionExample();
 		example.orderById("ASC");
-		Date sDate = DateUtils.parse(DateUtils.format(new Date(), "YYYY-MM-DD"), "YYYY-MM-DD");
+		Date sDate = DateUtils.parse(DateUtils.format(new Date(), "yyyy-MM-dd"), "yyyy-MM-dd");
 		example.createCriteria().andOperateTimeGreaterThan(sDate);
 		return riskManagementsDAOImpl.freezePositions(example, start, limit);
 	}
@@ -292,7 +292,7 @@ public class RiskManagementsImpl extends Riskimpl implements RiskManagements{
 	public PageResult<FreezeWreceipt> getTodayFreezeWreceipt(int start, int limit) throws ParseException, SQLException {
 		FreezeWreceiptExample example = new FreezeWreceiptExample();
 		example.orderById("ASC");
-		Date sDate = DateUtils.parse(DateUtils.format(new Date(), "YYYY-MM-DD"), "YYYY-MM-DD");
+		Date sDate = DateUtils.parse(DateUtils.format(new Date(), "yyyy-MM-dd"), "yyyy-MM-dd");
 		example.createCriteria().andOperateTimeGreaterThan(sDate);
 		return riskManagementsDAOImpl.freezeWrecepits(example, start, limit);
 	}
@@ -363,7 +363,13 @@ public class RiskManagementsImpl extends Riskimpl implements RiskManagements{
 		WarnSetupSelective warnSetupSelective = null;
 		for(String key : params.keySet()){
 			warnSetupSelective = new WarnSetupSelective();
-			warnSetupSelective.copy(setup);
+			// The setters mark each field as set, so the selective insert writes them.
+			warnSetupSelective.setClassification(setup.getClassification());
+			warnSetupSelective.setExchangeId(setup.getExchangeId());
+			warnSetupSelective.setSubjectId(setup.getSubjectId());
+			warnSetupSelective.setRatio(setup.isRatio());
+			warnSetupSelective.setRemark(setup.getRemark());
+			warnSetupSelective.setOperator(setup.getOperator());
 			warnSetupSelective.setActionType(key);
 			warnSetupSelective.setValue(params.get(key));
 			warnSetupSelective.setOperateTime(new Date());
@@ -1042,10 +1048,10 @@ public class RiskManagementsImpl extends Riskimpl implements RiskManagements{
 		// The order comes from MembersForDynamic's own compareTo.
 		Collections.sort(result);      //排序
 		int resultSize = result.size();
-		// start is the first index copied. Copying stops at (start + 1) * limit or at the end of
-		// the list. The reported total is the full count before paging. Example: start 0 and limit
-		// 20 copy indexes 0 to 19.
-		int endIndex = (start + 1) * (limit);
+		// start is the first index copied. Copying stops at start + limit or at the end of the
+		// list. The reported total is the full count before paging. Example: start 20 and limit 20
+		// copy indexes 20 to 39.
+		int endIndex = start + limit;
 		for(int i = start; i < Math.min(resultSize, endIndex);i++){
 			resultPageStore.add(result.get(i));
 		}
