@@ -546,8 +546,8 @@ public class ClearingImpl extends BusinessCore implements Clearing {
 		
 		if(todayFundSumAccount!=null){
 			clearingResult.setTodayRealtimeBalance(todayFundSumAccount.getItem4());
-			clearingResult.setTodayPositionOccp(todayFundSumAccount.getItem36());
-			clearingResult.setTodayAvlbFund(todayFundSumAccount.getItem8());
+			clearingResult.setTodayPositionOccp(todayFundSumAccount.getItem8());
+			clearingResult.setTodayAvlbFund(todayFundSumAccount.getItem36());
 			clearingResult.setTodayRiskFund(todayFundSumAccount.getItem27());
 		}
 		
@@ -568,8 +568,8 @@ public class ClearingImpl extends BusinessCore implements Clearing {
 				+"今日交收手续费返还："+clearingResult.getTodayTradingPoundageBack()+"，今日转让收入："+clearingResult.getTodayCnyBalance()+"，今日持仓盈亏："+clearingResult.getTodayPositionBalance()+"，今日掉期盈亏："+clearingResult.getTodayChangeOverBalance()+"，今日账面价差："+clearingResult.getTodayRealtimeBalance()+"，今日返还佣金："+clearingResult.getTodayCommissionBack()+"，已付货款："+clearingResult.getTodayPayGoodsPayment()+"，"
 				+"已收货款："+clearingResult.getTodayGotGoodsPayment()+"，买方补退货款	"+clearingResult.getTodayBuyBackRepairGoodsPayment()+"，今日交收盈亏："+clearingResult.getTodayDeliveryBalance()+"，今日交收手续费："+clearingResult.getTodayDeliveryPoundage()+"，今日交收手续费返还："+clearingResult.getTodayDeliveryPoundageBack()+"，"
 				+"违约金："+clearingResult.getTodayPenalty()+"，品质："+clearingResult.getTodayQuality()+"，滞纳："+clearingResult.getTodayArrear()+"，今日出金："+clearingResult.getTodayOuts()+"，今日入金："+clearingResult.getTodayIns()+"，今日融资资金："+clearingResult.getTodayFinancingAmt()+"，今日融资手续费："+clearingResult.getTodayFinancingPoundage()+"，"
-				+"今日风险准备金："+clearingResult.getTodayRiskReserve()+"，今日结算手续费："+clearingResult.getTodayClearingPoundage()+"，今日代办费："+clearingResult.getTodayAgentFee()+"，其他费："+clearingResult.getTodayOtherFee()+"，今日占用金："+clearingResult.getTodayAvlbFund()+"，"
-				+"今日可用资金："+clearingResult.getTodayPositionOccp()+"，今日风险冻结资金："+clearingResult.getTodayRiskFund()+"     结果："+result);
+				+"今日风险准备金："+clearingResult.getTodayRiskReserve()+"，今日结算手续费："+clearingResult.getTodayClearingPoundage()+"，今日代办费："+clearingResult.getTodayAgentFee()+"，其他费："+clearingResult.getTodayOtherFee()+"，今日占用金："+clearingResult.getTodayPositionOccp()+"，"
+				+"今日可用资金："+clearingResult.getTodayAvlbFund()+"，今日风险冻结资金："+clearingResult.getTodayRiskFund()+"     结果："+result);
 		
 		return clearingResult;
 	}
