@@ -69,7 +69,7 @@ public class ReportManagementsDAOImpl extends ReportDAOImpl implements ReportMan
 		// over to this query.
 		ADealDailyExample example = new  ADealDailyExample();
 		example.createCriteria().andMemberIdEqualTo(memberId);
-		example.createCriteria().andOpenDayEqualTo(openDay);
+		example.getOredCriteria().get(0).andOpenDayEqualTo(openDay);
 		return aDealDailyDAO.selectByExample(example);
 	}
  
@@ -81,7 +81,7 @@ public class ReportManagementsDAOImpl extends ReportDAOImpl implements ReportMan
 			throws SQLException {
 		AOrderDailyExample example = new AOrderDailyExample();
 		example.createCriteria().andMemberIdEqualTo(memberId);
-		example.createCriteria().andOpenDayEqualTo(openDay);
+		example.getOredCriteria().get(0).andOpenDayEqualTo(openDay);
 		return aOrderDailyDAO.selectByExample(example);
 	}
 
@@ -93,7 +93,7 @@ public class ReportManagementsDAOImpl extends ReportDAOImpl implements ReportMan
 			throws SQLException {
 		AWreceiptDetailDailyExample example = new  AWreceiptDetailDailyExample();
 		example.createCriteria().andMemberIdEqualTo(memberId);
-		example.createCriteria().andOpenDayEqualTo(openDay);
+		example.getOredCriteria().get(0).andOpenDayEqualTo(openDay);
 		return aWreceiptDetailDailyDAO.selectByExample(example);
 	}
 
@@ -105,7 +105,7 @@ public class ReportManagementsDAOImpl extends ReportDAOImpl implements ReportMan
 			throws SQLException {
 		AMemberMatchDailyExample example = new AMemberMatchDailyExample();
 		example.createCriteria().andMemberIdEqualTo(memberId);
-		example.createCriteria().andOpenDayEqualTo(openDay);
+		example.getOredCriteria().get(0).andOpenDayEqualTo(openDay);
 		return aMemberMatchDailyDAO.selectByExample(example);
 	} 
 	
@@ -124,7 +124,7 @@ public class ReportManagementsDAOImpl extends ReportDAOImpl implements ReportMan
 		// SQL BETWEEN keeps both ends, so rows dated start and rows dated end are both returned.
 		// Both bounds are compared with openDay as given, so they must use the same day format as
 		// the stored values.
-		example.createCriteria().andOpenDayBetween(start, end);
+		example.getOredCriteria().get(0).andOpenDayBetween(start, end);
 		return aFundInoutDailyDAO.selectByExample(example);
 	}
 
@@ -137,7 +137,7 @@ public class ReportManagementsDAOImpl extends ReportDAOImpl implements ReportMan
 		ADealDailyExample example = new  ADealDailyExample();
 		example.createCriteria().andMemberIdEqualTo(memberId);
 		// Same inclusive day range as outIntoMonthFundsReport, applied to the deal daily table.
-		example.createCriteria().andOpenDayBetween(start, end);
+		example.getOredCriteria().get(0).andOpenDayBetween(start, end);
 		return aDealDailyDAO.selectByExample(example);
 	}
 
@@ -150,7 +150,7 @@ public class ReportManagementsDAOImpl extends ReportDAOImpl implements ReportMan
 		AMemberMatchDailyExample example = new AMemberMatchDailyExample();
 		example.createCriteria().andMemberIdEqualTo(memberId);
 		// Same inclusive day range as outIntoMonthFundsReport, applied to the match detail table.
-		example.createCriteria().andOpenDayBetween(start, end);
+		example.getOredCriteria().get(0).andOpenDayBetween(start, end);
 		return aMemberMatchDailyDAO.selectByExample(example);
 	}
 }
