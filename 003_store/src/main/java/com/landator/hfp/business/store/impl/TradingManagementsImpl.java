@@ -93,8 +93,9 @@ public class TradingManagementsImpl extends TradingImpl implements TradingManage
     }
 
     /**
-     * Rows failing with vendor error code 1 are skipped and left out of the returned list. Any
-     * other SQLException stops the loop, and rows added before it stay in the database.
+     * Rows failing as duplicates (vendor error code 1, or SQL state 23505) are skipped and left
+     * out of the returned list. Any other SQLException stops the loop, and rows added before it
+     * stay in the database.
      */
     @Override
     public List<TradingDaysSelective> tradingDaysAdd(List<TradingDaysSelective> tradingDaysSelectives) throws SQLException {
@@ -104,7 +105,7 @@ public class TradingManagementsImpl extends TradingImpl implements TradingManage
                 dao.tradingDayAdd(tradingDaysSelective);
                 success.add(tradingDaysSelective);
             } catch (SQLException e) {
-                if (e.getErrorCode() == 1) {
+                if (e.getErrorCode() == 1 || "23505".equals(e.getSQLState())) {
                     continue;
                 } else {
                     throw e;
@@ -292,7 +293,7 @@ public class TradingManagementsImpl extends TradingImpl implements TradingManage
         if (days == null) {
             throw new TradingMgtException("要删除的交易日不存在！");
         }
-        if (Constants.IsClearing.Clearing.equals(days.getClearing())) {
+        if (Constants.IsClearing.Clearing.key.equals(days.getClearing())) {
             throw new TradingMgtException("已结算的交易日不能删除！");
         }
         TradingDaysKey key = new TradingDaysKey();

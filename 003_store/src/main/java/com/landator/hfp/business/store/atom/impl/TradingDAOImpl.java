@@ -657,11 +657,8 @@ public class TradingDAOImpl extends BusinessCore implements TradingDAO {
 	@Override
 	public void position2Hist(String exchangeId, String contractId, String clientId, boolean buyDirection, boolean depositWay) throws SQLException {
 		PositionExample example = new PositionExample();
-		example.createCriteria().andExchangeIdEqualTo(exchangeId);
-		example.createCriteria().andContractIdEqualTo(contractId);
-		example.createCriteria().andClientIdEqualTo(clientId);
-		example.createCriteria().andBuyDirectionEqualTo(buyDirection);
-		example.createCriteria().andDepositWayEqualTo(depositWay);
+		example.createCriteria().andExchangeIdEqualTo(exchangeId).andContractIdEqualTo(contractId).andClientIdEqualTo(clientId)
+				.andBuyDirectionEqualTo(buyDirection).andDepositWayEqualTo(depositWay);
 		// Archive first, then delete with the same example, so the history receives the rows
 		// selected by that example.
 		insert(SQLMAP_NAMESPACE + ".position2Hist", example);
@@ -708,8 +705,7 @@ public class TradingDAOImpl extends BusinessCore implements TradingDAO {
 	@Override
 	public void positionDetail2Hist(String detailSeq, boolean depositWay) throws SQLException {
 		PositionDetailExample example = new PositionDetailExample();
-		example.createCriteria().andDetailSeqEqualTo(detailSeq);
-		example.createCriteria().andDepositWayEqualTo(depositWay);
+		example.createCriteria().andDetailSeqEqualTo(detailSeq).andDepositWayEqualTo(depositWay);
 		// Archive first, then delete with the same example.
 		insert(SQLMAP_NAMESPACE + ".positionDetail2Hist", example);
 		PositionDetailDAO positionDetailDAO = new PositionDetailDAOImpl(sqlMapClient);
@@ -1880,13 +1876,15 @@ public class TradingDAOImpl extends BusinessCore implements TradingDAO {
 		ClearingDAO cDao = new ClearingDAOImpl();
 		String curId = cDao.getCurIdByExchange(selective.getExchangeId());
 		Contract contract = contract(selective.getExchangeId(), selective.getContractId());
-		parameter.getContract();
+		parameter.setContract(contract);
+		parameter.setCurId(curId);
+		parameter.setPermission(getPermissionByMC(selective.getClientId().substring(3), contract));
 		if ("2".equals(selective.getOffsetFlag())) {
 			Position position = position(selective.getClientId(), selective.getClearingClientId(), selective.getExchangeId(), selective.getContractId(),
 					!selective.isBuyDirection(), selective.isDepositWay());
 			parameter.setPosition(position);
 			if (selective.getDetailSeq() != null) {
-				PositionDetail positionDetail = positionDetail(selective.getDetailSeq(), selective.isDepositWay(), selective.isBuyDirection());
+				PositionDetail positionDetail = positionDetail(selective.getDetailSeq(), selective.isDepositWay(), !selective.isBuyDirection());
 				parameter.setPositionDetail(positionDetail);
 			}
 		}
@@ -2671,7 +2669,7 @@ public class TradingDAOImpl extends BusinessCore implements TradingDAO {
 		Map<String, Object> param = new HashMap<String, Object>();
 		param.put("CONTRACT_ID", contractId);
 		param.put("MULTIPLE", Integer.parseInt(multiple));
-		return page(TradingDAO.SQLMAP_NAMESPACE + ".getPositions", contractId, start, limit);
+		return page(TradingDAO.SQLMAP_NAMESPACE + ".getPositions", param, start, limit);
 	}
 
 	@Override
