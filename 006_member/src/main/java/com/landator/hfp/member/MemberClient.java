@@ -51,6 +51,10 @@ public class MemberClient extends Client implements IoHandler {
 		System.out.println("=========sessionCreated=========" + session);
 	}
 
+	public void inputClosed(IoSession session) throws Exception {
+		session.close(true);
+	}
+
 	public void sessionClosed(IoSession session) throws Exception {
 		// Removes by the same port key, so a later session to the same port replaces the entry
 		// rather than adding another.

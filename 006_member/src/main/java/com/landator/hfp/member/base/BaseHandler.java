@@ -63,6 +63,14 @@ public abstract class BaseHandler implements IoHandler{
 	public void sessionIdle(IoSession session, IdleStatus status) throws Exception {
 	}
 
+	/**
+	 * 对端关闭连接: 关闭会话 (随后由 sessionClosed 处理)
+	 */
+	@Override
+	public void inputClosed(IoSession session) throws Exception {
+		session.close(true);
+	}
+
 	@Override
 	public void exceptionCaught(IoSession session, Throwable cause)	throws Exception {
 		String ssessionType=Converter.getString(session.getAttribute("SESSION_TYPE"));

@@ -42,6 +42,7 @@ public abstract class BaseInClientManager {
 				operatorIds.put(operatorId, operator);
 				clientsStatus.put(""+session.getId(), true);
 				operatorSessionIds.put(operatorId, ""+session.getId());
+				sessionIdsOperator.put(""+session.getId(), operatorId);
 				operatorTimes.put(operatorId,System.currentTimeMillis());
 				isLegal=true;
 			}
@@ -59,13 +60,14 @@ public abstract class BaseInClientManager {
 			IoSession cltS = clients.get(operatorId);
 			if(cltS!=null && !cltS.isClosing() && cltS.isConnected()){
 				cltS.removeAttribute("OPERATOR_ID");
-				cltS.close(true);
+				cltS.close(false);
 			}
 			clients.remove(operatorId);
 			operatorTimes.remove(operatorId);
 			String sessionId=operatorSessionIds.get(operatorId);
 			if(sessionId!=null){
 				clientsStatus.remove(sessionId);
+				sessionIdsOperator.remove(sessionId);
 				operatorSessionIds.remove(operatorId);
 				operatorIds.remove(operatorId);
 			}

@@ -129,8 +129,7 @@ public abstract class BaseOutServerManager {
 		// The dispatcher ip and port arrays are read at the same index as the market id, so the
 		// three config arrays must be the same length and in the same order.
 		for (int i = 0; i < config.getMarketId().length ; i++) {
-			exchangeId = exchangeId != null ? exchangeId : config.getMarketId()[i];
-			if (config.getMarketId()[i].equals(exchangeId)) {
+			if (exchangeId == null || config.getMarketId()[i].equals(exchangeId)) {
 				ToServerClient toServerClient = new ToServerClient(
 						config.getMessagedispatcherBindIp()[i],config.getMessagedispatcherBindPort()[i]);
 				DataRow[] dateRows = new DataRow[1];

@@ -127,7 +127,8 @@ public class Packet implements ProtocolCodec.Packet {
 		for (DataRow row : rows) {
 			writeField(out, TAG_FIELDS, String.valueOf(row.getTags().size()));
 			for (String tag : row.getTags()) {
-				if (isPrefixTag(tag) || isStructureTag(tag)) {
+				// A row counts its fields, so the prefix and tail tags (8, 9, 10) may stand in a row.
+				if (isStructureTag(tag)) {
 					throw new MessageFormatException("Tag " + tag + " is reserved for the message structure");
 				}
 				DataGroup group = row.getGroup(tag);

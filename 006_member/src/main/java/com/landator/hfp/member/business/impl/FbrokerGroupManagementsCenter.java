@@ -455,7 +455,7 @@ public class FbrokerGroupManagementsCenter extends BaseBusiness implements Fbrok
 				selective.setOperateTime(new Date());
 				
 				mDaoImpl.fbfeeRateModify(selective, id);
-				msg.newDataRow().setLong(FeeRate.Id.getTag(), selective.getId())
+				msg.newDataRow().setLong(FeeRate.Id.getTag(), id)
 				.setInt(FeeRate.ErrorCode.getTag(), 0);		
 				success++;
 			}catch(SQLException e){

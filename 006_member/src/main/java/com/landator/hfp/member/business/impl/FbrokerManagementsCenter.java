@@ -119,6 +119,9 @@ public class FbrokerManagementsCenter extends BaseBusiness implements FbrokerMan
 
 					selective.setpFbrokerId(pFbrokerId);
 				}
+			} else {
+				// 新增的经纪商：直接记下其上级经纪商
+				selective.setpFbrokerId(pFbrokerId);
 			}
 		}
 		if (null != request.get(0).getString(MemberPacket.FbrokerAddRequest.Status.getTag())) {

@@ -322,11 +322,11 @@ public class MemberManagementsCenter extends BaseBusiness implements
 		logger.info("<# *****************addMember*******************  #>");
 		Message message = Packet.createResponseMessage(request, 0);
 		MemberSelective selective = new MemberSelective();
-		MemberGroupSelective memberGroupSelective = null;
-		List<ClientSelective> clients = new ArrayList<ClientSelective>();
-		List<MemberOperatorSelective> oList = new ArrayList<MemberOperatorSelective>();
-		List<MemberExtraSelective> extras = new ArrayList<MemberExtraSelective>();
 		for (DataRow row : request) {
+			MemberGroupSelective memberGroupSelective = null;
+			List<ClientSelective> clients = new ArrayList<ClientSelective>();
+			List<MemberOperatorSelective> oList = new ArrayList<MemberOperatorSelective>();
+			List<MemberExtraSelective> extras = new ArrayList<MemberExtraSelective>();
 			selective = createMemberSelective(session, row, clients, oList,
 					extras, null);
 			if (null != row
@@ -441,12 +441,12 @@ public class MemberManagementsCenter extends BaseBusiness implements
 		Message message = Packet.createResponseMessage(request, 0);
 		MemberSelective selective = new MemberSelective();
 		com.landator.hfp.entities.model.clearing.MemberSelective cSelective = new com.landator.hfp.entities.model.clearing.MemberSelective();
-		MemberGroupSelective memberGroupSelective = null;
-		List<ClientSelective> clients = new ArrayList<ClientSelective>();
-		List<MemberOperatorSelective> oList = new ArrayList<MemberOperatorSelective>();
-		List<MemberExtraSelective> extras = new ArrayList<MemberExtraSelective>();
 		boolean flag = false;
 		for (DataRow row : request) {
+			MemberGroupSelective memberGroupSelective = null;
+			List<ClientSelective> clients = new ArrayList<ClientSelective>();
+			List<MemberOperatorSelective> oList = new ArrayList<MemberOperatorSelective>();
+			List<MemberExtraSelective> extras = new ArrayList<MemberExtraSelective>();
 			selective = createMemberSelective(session, row, clients, oList,
 					extras, cSelective);
 			// createMemberSelective never leaves MarketFbroketId null, so the equals call is safe.
