@@ -1,35 +1,25 @@
 package com.landator.hfp.business.store.impl;
 
-import com.ibatis.sqlmap.client.SqlMapClient;
-import com.landator.db.utils.DBUtils;
-
 import java.sql.SQLException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
-import java.util.Collections;
 import java.util.Date;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
-import org.junit.After;
 import org.junit.Before;
 
 /**
- * Base of the risk tests: each test runs in one transaction of the shared client, which the Impl
- * classes join, and which is rolled back at its end. Rows carry the prefix RK: exchange RK1,
- * currency RKY, members RKM01..RKM04 (clients RK1RKM01..), contracts RKC01/RKC02, goods
+ * Base of the risk tests: each test's transaction is rolled back at its end (StoreTestBase). Rows
+ * carry the prefix RK: exchange RK1, currency RKY, members RKM01..RKM04 (clients RK1RKM01..), contracts RKC01/RKC02, goods
  * RKG1/RKG2, ids 7301.. The rows stamped today (now and a day before) belong to RKM04, RKC02 and
  * RKG2 only, so the dated queries of RKM01..RKM03 do not see them.
  */
-public abstract class RiskTestBase {
-
-	protected final SqlMapClient client = DBUtils.getSqlMapClient();
+public abstract class RiskTestBase extends StoreTestBase {
 
 	@Before
-	public void begin() throws SQLException {
-		client.startTransaction();
+	public void riskRows() throws SQLException {
 		String now = "'" + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()) + "'::timestamp";
 		String yesterday = now + " - interval '1 day'";
 		run("delete from T_M_MEMBER where MEMBER_ID like 'RKM%'", "delete from T_E_ACCOUNT where MEMBER_ID like 'RKM%'",
@@ -136,23 +126,6 @@ public abstract class RiskTestBase {
 						+ " (7301, 'RKM01', 'RKY', 5000, 700, '2026-01-05 10:00')",
 				"insert into T_R_REMINDER_EXTRA (ID, REMINDER, REMARK) values (7301, 7301, 'rk extra')",
 				"insert into T_R_WARN_LOG (ID, RECORD_TIME, CONTENT) values (7301, '2026-01-05 10:00', 'rk log')");
-	}
-
-	@After
-	public void rollBack() throws SQLException {
-		client.endTransaction();
-	}
-
-	/** Runs the statements in the test's transaction. */
-	protected void run(String... sqls) throws SQLException {
-		for (String sql : sqls) {
-			client.update("test.Risk.run", Collections.singletonMap("sql", sql));
-		}
-	}
-
-	@SuppressWarnings("unchecked")
-	protected List<Map<String, Object>> rows(String sql) throws SQLException {
-		return client.queryForList("test.Risk.rows", Collections.singletonMap("sql", sql));
 	}
 
 	protected static Date time(String text) throws ParseException {
