@@ -1,24 +1,8 @@
 package com.landator;
 
 /**
- * Stands in for the framework's key/value pair, as TradingDAO hands rows to a RowHandler keyed by
- * member id.
+ * Stands in for the framework's key/value pair. TradingDAO names it only as the row type of a
+ * RowHandler keyed by member id; nothing builds or reads one, so it has no members here.
  */
 public class KeyValuePair<K, V> {
-
-	private final K key;
-	private final V value;
-
-	public KeyValuePair(K key, V value) {
-		this.key = key;
-		this.value = value;
-	}
-
-	public K getKey() {
-		return key;
-	}
-
-	public V getValue() {
-		return value;
-	}
 }

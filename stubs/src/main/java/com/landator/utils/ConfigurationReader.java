@@ -20,8 +20,8 @@ public final class ConfigurationReader {
 	}
 
 	/**
-	 * Each key names a field of the class or of a superclass (the nearest declaration wins); its
-	 * value is converted to the field's type (String, int, long, boolean or their wrappers).
+	 * Each key names a field declared by the class; its value is converted to the field's type
+	 * (String or int).
 	 */
 	public static Object getConfig(Class<?> configClass) throws IOException, InstantiationException,
 			IllegalAccessException, InvocationTargetException, NoSuchMethodException, NoSuchFieldException {
@@ -35,36 +35,19 @@ public final class ConfigurationReader {
 		}
 		Object config = configClass.getDeclaredConstructor().newInstance();
 		for (String name : settings.stringPropertyNames()) {
-			Field field = findField(configClass, name);
+			Field field = configClass.getDeclaredField(name);
 			field.setAccessible(true);
 			field.set(config, convert(field.getType(), settings.getProperty(name).trim()));
 		}
 		return config;
 	}
 
-	private static Field findField(Class<?> type, String name) throws NoSuchFieldException {
-		for (Class<?> c = type; c != null; c = c.getSuperclass()) {
-			try {
-				return c.getDeclaredField(name);
-			} catch (NoSuchFieldException e) {
-				// look in the superclass
-			}
-		}
-		throw new NoSuchFieldException(type.getName() + " has no field " + name);
-	}
-
 	private static Object convert(Class<?> type, String value) {
 		if (type == String.class) {
 			return value;
 		}
-		if (type == int.class || type == Integer.class) {
+		if (type == int.class) {
 			return Integer.valueOf(value);
-		}
-		if (type == long.class || type == Long.class) {
-			return Long.valueOf(value);
-		}
-		if (type == boolean.class || type == Boolean.class) {
-			return Boolean.valueOf(value);
 		}
 		throw new IllegalArgumentException("Unsupported setting type " + type.getName());
 	}

@@ -26,7 +26,7 @@ public final class Converter {
 	}
 
 	/**
-	 * A number or numeric text as a Long; null for null or blank text. A fraction is dropped.
+	 * A number or numeric text as a Long; null for null or blank text.
 	 */
 	public static Long getLong(Object value) {
 		if (value == null) {
@@ -39,11 +39,7 @@ public final class Converter {
 		if (text.isEmpty()) {
 			return null;
 		}
-		try {
-			return Long.valueOf(text);
-		} catch (NumberFormatException e) {
-			return new java.math.BigDecimal(text).longValue();
-		}
+		return Long.valueOf(text);
 	}
 
 	/**

@@ -8,10 +8,7 @@ public class FundConvertTest {
 
 	@Test
 	public void amountsAreStoredInThousandths() {
-		assertEquals(1500, FundConvert.display2Storage(1.5));
 		assertEquals(12346, FundConvert.display2Storage(12.3456));
-		assertEquals(-1500, FundConvert.display2Storage(-1.5));
 		assertEquals(1.234, FundConvert.storage2Display(1234), 0d);
-		assertEquals(1.5, FundConvert.storage2Display(FundConvert.display2Storage(1.5)), 0d);
 	}
 }

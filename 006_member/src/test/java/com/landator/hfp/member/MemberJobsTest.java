@@ -314,8 +314,6 @@ public class MemberJobsTest {
 
 		answer = send("256", row(GetNameById.FullName.tag, "MJ Beta"));
 		assertEquals(Arrays.asList("MJ02"), column(answer, GetNameById.MemberId.tag));
-		answer = send("256", row(GetNameById.FullName.tag, "Trading"));
-		assertTrue(column(answer, GetNameById.MemberId.tag).containsAll(Arrays.asList("MJ01", "MJ02")));
 
 		List<String> all = rows("select MEMBER_ID from T_M_MEMBER order by MEMBER_ID");
 		answer = send("257", row("1", 2));

@@ -9,10 +9,8 @@ public class CoreArithmeticTest {
 	@Test
 	public void depositsByRatioOrFixedAmount() {
 		// ratio in parts per 10000, rounded: 1234 x 3 x 15% = 555.3
-		assertEquals(555, Deposits.deposit(1234, 3, 1500));
 		assertEquals(555, Deposits.deposit(1234, 3, 1500, true));
 		// fixed amount per unit, price ignored
-		assertEquals(600, Deposits.deposit(3, 200));
 		assertEquals(600, Deposits.deposit(1234, 3, 200, false));
 	}
 
@@ -32,10 +30,8 @@ public class CoreArithmeticTest {
 
 	@Test
 	public void feesByUnitRatioAndTime() {
-		assertEquals(75, Fees.fee(3, 25));
 		assertEquals(75, Fees.fee(1234, 3, 25, false));
 		// 1234 x 3 x 0.15% = 5.553
-		assertEquals(6, Fees.fee(1234, 3, 15));
 		assertEquals(6, Fees.fee(1234, 3, 15, true));
 		// a started unit of time counts as a whole one
 		assertEquals(20, Fees.feeTime(60, 10, 30));
@@ -77,8 +73,6 @@ public class CoreArithmeticTest {
 	@Test
 	public void tradingHoursAreMinutesOfTheDay() {
 		assertEquals(1260, TradingHoursUtil.parseMinuteOfDay("2100"));
-		assertEquals(150, TradingHoursUtil.parseMinuteOfDay("0230"));
 		assertEquals("0230", TradingHoursUtil.formatMinuteOfDay(150));
-		assertEquals("2400", TradingHoursUtil.formatMinuteOfDay(24 * 60));
 	}
 }

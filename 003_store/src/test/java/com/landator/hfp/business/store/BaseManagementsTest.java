@@ -5,12 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.ibatis.sqlmap.client.SqlMapClient;
 import com.landator.db.PageResult;
-import com.landator.db.utils.DBUtils;
 import com.landator.hfp.business.store.atom.impl.BaseDAOImpl;
 import com.landator.hfp.business.store.atom.impl.BaseManagementsDAOImpl;
 import com.landator.hfp.business.store.impl.BaseManagementsImpl;
+import com.landator.hfp.business.store.impl.StoreTestBase;
 import com.landator.hfp.business.store.model.base.OperatorMatchRole;
 import com.landator.hfp.business.store.model.base.RoleMatchMenuitem;
 import com.landator.hfp.entities.impl.member.MemberOperatorDAOImpl;
@@ -29,13 +28,10 @@ import com.landator.hfp.entities.model.base.SessionOnlineSelective;
 import com.landator.hfp.entities.model.member.MemberOperatorSelective;
 
 import java.sql.SQLException;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Predicate;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -43,22 +39,15 @@ import org.junit.Test;
  * Operators, roles and menus (BaseManagements, BaseManagementsDAO, BaseDAO). Operators log in as rpb-*; each test runs
  * in one transaction that is rolled back at its end.
  */
-public class BaseManagementsTest {
+public class BaseManagementsTest extends StoreTestBase {
 
-	private final SqlMapClient client = DBUtils.getSqlMapClient();
 	private final BaseManagementsDAOImpl dao = new BaseManagementsDAOImpl();
 	private final BaseDAOImpl base = new BaseDAOImpl();
 	private final BaseManagementsImpl managements = new BaseManagementsImpl();
 
 	@Before
-	public void begin() throws SQLException {
-		client.startTransaction();
+	public void cleanUp() throws SQLException {
 		client.update("ReportTestFixture.baseCleanUp");
-	}
-
-	@After
-	public void rollBack() throws SQLException {
-		client.endTransaction();
 	}
 
 	private long operator(String loginName, String password, String oldPassword) throws SQLException {
@@ -97,16 +86,6 @@ public class BaseManagementsTest {
 		g.setRoleId(roleId);
 		g.setMenuitemId(menuId);
 		assertTrue(dao.roleBindMenu(g));
-	}
-
-	private static <T> List<T> only(List<T> all, Predicate<T> mine) {
-		List<T> rows = new ArrayList<T>();
-		for (T t : all) {
-			if (mine.test(t)) {
-				rows.add(t);
-			}
-		}
-		return rows;
 	}
 
 	private String password(long id) throws SQLException {

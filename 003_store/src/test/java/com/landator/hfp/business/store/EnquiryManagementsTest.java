@@ -3,11 +3,10 @@ package com.landator.hfp.business.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.ibatis.sqlmap.client.SqlMapClient;
 import com.landator.db.PageResult;
-import com.landator.db.utils.DBUtils;
 import com.landator.hfp.business.store.impl.EnquiryManagementsImpl;
 import com.landator.hfp.business.store.impl.ReportImpl;
+import com.landator.hfp.business.store.impl.StoreTestBase;
 import com.landator.hfp.business.store.model.enquiry.ADealDailyInfo;
 import com.landator.hfp.business.store.model.enquiry.ADeliveryDailyInfo;
 import com.landator.hfp.business.store.model.enquiry.AFBAccountNumberDailyInfo;
@@ -46,11 +45,8 @@ import com.landator.hfp.entities.model.analysis.APositionDetailDaily;
 import com.landator.hfp.entities.model.analysis.APositionDetailDailyExample;
 
 import java.sql.SQLException;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Predicate;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -58,35 +54,18 @@ import org.junit.Test;
  * The enquiry calls (EnquiryManagements) over the analysis of the trading day 19990302 of ReportTestFixture.xml
  * (broker mode), by member, goods, contract and broker. Each test runs in one transaction that is rolled back.
  */
-public class EnquiryManagementsTest {
+public class EnquiryManagementsTest extends StoreTestBase {
 
 	private static final String DAY = ReportTest.DAY;
 
-	private final SqlMapClient client = DBUtils.getSqlMapClient();
 	private final EnquiryManagementsImpl enquiry = new EnquiryManagementsImpl();
 
 	@Before
-	public void begin() throws SQLException {
-		client.startTransaction();
+	public void analysedDay() throws SQLException {
 		client.update("ReportTestFixture.tradingDay");
 		ReportImpl report = new ReportImpl();
 		ReportTest.analyseDayBefore(report);
 		ReportTest.analyse(report, "broker", DAY, ReportTest.UP_DAY);
-	}
-
-	@After
-	public void rollBack() throws SQLException {
-		client.endTransaction();
-	}
-
-	private static <T> List<T> only(List<T> all, Predicate<T> mine) {
-		List<T> rows = new ArrayList<T>();
-		for (T t : all) {
-			if (mine.test(t)) {
-				rows.add(t);
-			}
-		}
-		return rows;
 	}
 
 	private static <T> T one(List<T> rows) {

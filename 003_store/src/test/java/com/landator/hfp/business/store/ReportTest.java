@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ibatis.sqlmap.client.SqlMapClient;
-import com.landator.db.utils.DBUtils;
 import com.landator.hfp.business.store.atom.impl.ReportManagementsDAOImpl;
 import com.landator.hfp.business.store.impl.ReportManagementsImpl;
+import com.landator.hfp.business.store.impl.StoreTestBase;
 import com.landator.hfp.business.store.model.clearing.report.DealReport;
 import com.landator.hfp.business.store.model.clearing.report.FundsMonthReport;
 import com.landator.hfp.business.store.model.clearing.report.FundsReport;
@@ -19,11 +19,10 @@ import com.landator.hfp.entities.model.analysis.AMember;
 
 import java.sql.SQLException;
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -31,26 +30,19 @@ import org.junit.Test;
  * The daily analysis (Report) and the reports (ReportManagements, ReportDAO, ReportManagementsDAO) on the trading
  * day 19990302 of ReportTestFixture.xml. Each test runs in one transaction that is rolled back at its end.
  */
-public class ReportTest {
+public class ReportTest extends StoreTestBase {
 
 	static final String DAY = "19990302";
 	static final String UP_DAY = "19990301";
 	static final String MONTH_START = "19990301";
 	static final String MONTH_END = "19990331";
 
-	private final SqlMapClient client = DBUtils.getSqlMapClient();
 	private ReportManagementsImpl report;
 
 	@Before
-	public void begin() throws SQLException {
-		client.startTransaction();
+	public void tradingDay() throws SQLException {
 		client.update("ReportTestFixture.tradingDay");
 		report = new ReportManagementsImpl();
-	}
-
-	@After
-	public void rollBack() throws SQLException {
-		client.endTransaction();
 	}
 
 	/** The whole daily analysis of a day, in the order its tables depend on one another. */
@@ -90,10 +82,8 @@ public class ReportTest {
 	/** The rows of a table matching a condition, keyed by lower-case column name. */
 	@SuppressWarnings("unchecked")
 	static List<Map<String, Object>> rows(SqlMapClient client, String table, String where) throws SQLException {
-		Map<String, Object> p = new HashMap<String, Object>();
-		p.put("table", table);
-		p.put("where", where);
-		return client.queryForList("ReportTestFixture.rows", p);
+		return client.queryForList("test.rows",
+				Collections.singletonMap("sql", "select * from " + table + " where " + where + " order by 1, 2, 3"));
 	}
 
 	private Map<String, Object> row(String table, String where) throws SQLException {

@@ -41,8 +41,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.function.Predicate;
-import java.util.stream.Collectors;
 
 import org.junit.Test;
 
@@ -54,10 +52,6 @@ import org.junit.Test;
 public class RiskManagementsImplTest extends RiskTestBase {
 
 	private final RiskManagementsImpl risk = new RiskManagementsImpl();
-
-	private static <T> List<T> only(List<T> rows, Predicate<T> mine) {
-		return rows.stream().filter(mine).collect(Collectors.toList());
-	}
 
 	/** Accounts in and out of a risk group, by level, by the risk freeze, and the member ids of them. */
 	@Test

@@ -7,13 +7,15 @@ import java.sql.SQLException;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
 
 /**
- * Base of the store tests that set up their rows with SQL text: each test runs in one transaction
- * of the shared client, which the Impl classes join, and which is rolled back at its end.
+ * Base of the store tests: each test runs in one transaction of the shared client, which the Impl
+ * classes join, and which is rolled back at its end. Rows may be set up and read with SQL text.
  */
 public abstract class StoreTestBase {
 
@@ -49,5 +51,10 @@ public abstract class StoreTestBase {
 		}
 		Object v = rows.get(0).values().iterator().next();
 		return v == null ? 0 : ((Number) v).longValue();
+	}
+
+	/** The rows of a list that a test owns. */
+	protected static <T> List<T> only(List<T> rows, Predicate<T> mine) {
+		return rows.stream().filter(mine).collect(Collectors.toList());
 	}
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.ibatis.sqlmap.client.SqlMapClient;
-import com.landator.db.utils.DBUtils;
 import com.landator.hfp.business.store.atom.impl.TradingDAOImpl;
 import com.landator.hfp.business.store.exception.FundShotageException;
 import com.landator.hfp.business.store.exception.FuseOutLimitException;
@@ -72,7 +70,6 @@ import java.util.List;
 
 import org.apache.ibatis.reflection.MetaObject;
 import org.apache.ibatis.reflection.SystemMetaObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -82,12 +79,11 @@ import org.junit.Test;
  * and two members TB01 and TS01 with 1,000,000 each and 50 receipts. Each test runs in one
  * transaction rolled back at its end, so it leaves no rows.
  */
-public class TradingImplTest {
+public class TradingImplTest extends StoreTestBase {
 
 	static final String EX = "X8T", CUR = "X8C", GOODS = "X8G", CON = "X8C1", DAY = "20240103";
 	static final String BUYER = EX + "TB01", SELLER = EX + "TS01";
 
-	private final SqlMapClient client = DBUtils.getSqlMapClient();
 	private final TradingImpl trading = new TradingImpl();
 	private final TradingDAOImpl dao = new TradingDAOImpl();
 
@@ -101,8 +97,7 @@ public class TradingImplTest {
 	}
 
 	@Before
-	public void begin() throws SQLException {
-		client.startTransaction();
+	public void exchange() throws SQLException {
 		new ExchangeDAOImpl(client).insert(set(new ExchangeSelective(), "id", EX, "name", "X8", "curId", CUR));
 		TradingDaysDAOImpl days = new TradingDaysDAOImpl(client);
 		days.insert(set(new TradingDaysSelective(), "exchangeId", EX, "openDay", "20240102", "clearing", "3"));
@@ -133,11 +128,6 @@ public class TradingImplTest {
 			new WreceiptDAOImpl(client).insert(set(new WreceiptSelective(), "goodsId", GOODS, "memberId", member,
 					"totalQtt", 50L, "avlbQtt", 50L));
 		}
-	}
-
-	@After
-	public void rollBack() throws SQLException {
-		client.endTransaction();
 	}
 
 	/** A limit order of the contract, deposit way, order type 0, at the contract's rates. */

@@ -7,9 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.ibatis.sqlmap.client.SqlMapClient;
 import com.landator.db.PageResult;
-import com.landator.db.utils.DBUtils;
 import com.landator.hfp.business.store.atom.impl.TradingManagementsDAOImpl;
 import com.landator.hfp.business.store.exception.TradingMgtException;
 import com.landator.hfp.business.store.model.trading.ContractInfo;
@@ -63,7 +61,6 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -71,23 +68,16 @@ import org.junit.Test;
  * TradingManagementsImpl on the database of jdbc.properties, for an exchange Y8T of its own. Each
  * test but the trading days one runs in one transaction rolled back at its end.
  */
-public class TradingManagementsImplTest {
+public class TradingManagementsImplTest extends StoreTestBase {
 
 	static final String EX = "Y8T", GOODS = "Y8G";
 
-	private final SqlMapClient client = DBUtils.getSqlMapClient();
 	private final TradingManagementsImpl mgt = new TradingManagementsImpl();
 	private final TradingManagementsDAOImpl dao = new TradingManagementsDAOImpl();
 
 	@Before
-	public void begin() throws SQLException {
-		client.startTransaction();
+	public void exchange() throws SQLException {
 		new ExchangeDAOImpl(client).insert(set(new ExchangeSelective(), "id", EX, "name", "Y8", "curId", "Y8C"));
-	}
-
-	@After
-	public void rollBack() throws SQLException {
-		client.endTransaction();
 	}
 
 	private GoodsInfo goods(String id, String name, String parent, String... properties) {
