@@ -47,7 +47,6 @@ import com.landator.hfp.entities.model.trading.PrivilegePolicyExample;
 import com.landator.hfp.entities.model.trading.PrivilegePolicySelective;
 import com.landator.hfp.entities.model.trading.TelorderLogExample;
 import com.landator.hfp.entities.model.trading.TelorderLogSelective;
-import com.landator.hfp.entities.model.trading.TradingDaysKey;
 import com.landator.hfp.entities.model.trading.TradingDaysSelective;
 import com.landator.hfp.entities.model.trading.TradingHours;
 import com.landator.hfp.entities.model.trading.TradingHoursExample;
@@ -66,7 +65,7 @@ import org.junit.Test;
 
 /**
  * TradingManagementsImpl on the database of jdbc.properties, for an exchange Y8T of its own. Each
- * test but the trading days one runs in one transaction rolled back at its end.
+ * test runs in one transaction rolled back at its end.
  */
 public class TradingManagementsImplTest extends StoreTestBase {
 
@@ -190,37 +189,26 @@ public class TradingManagementsImplTest extends StoreTestBase {
 	}
 
 	/**
-	 * Trading days are added for the weekdays of a range, again without the days already there,
-	 * and deleted unless cleared. This test commits, so it removes its days first and last.
+	 * Trading days are added for the weekdays of a range, again without the days already there
+	 * (their failed inserts undo only themselves, and the transaction goes on), and deleted unless
+	 * cleared.
 	 */
 	@Test
 	public void tradingDays() throws Exception {
-		client.endTransaction();
-		deleteDays();
+		Date start = new java.text.SimpleDateFormat("yyyyMMdd").parse("20310602");
+		Date end = new java.text.SimpleDateFormat("yyyyMMdd").parse("20310608");
+		assertEquals(5, mgt.tradingDaysAdd(start, end, EX, false, 1L).size());
+		List<TradingDaysSelective> added = mgt.tradingDaysAdd(start, end, EX, true, 1L);
+		assertEquals(Arrays.asList("20310607", "20310608"), Arrays.asList(added.get(0).getOpenDay(), added.get(1).getOpenDay()));
+		assertTrue(mgt.tradingDayDelete("20310607", EX));
+		dao.tradingDaysModify(set(new TradingDaysSelective(), "exchangeId", EX, "openDay", "20310606", "clearing", "3"));
 		try {
-			Date start = new java.text.SimpleDateFormat("yyyyMMdd").parse("20310602");
-			Date end = new java.text.SimpleDateFormat("yyyyMMdd").parse("20310608");
-			assertEquals(5, mgt.tradingDaysAdd(start, end, EX, false, 1L).size());
-			assertEquals(2, mgt.tradingDaysAdd(start, end, EX, true, 1L).size());
-			assertTrue(mgt.tradingDayDelete("20310607", EX));
-			dao.tradingDaysModify(set(new TradingDaysSelective(), "exchangeId", EX, "openDay", "20310606", "clearing", "3"));
-			try {
-				mgt.tradingDayDelete("20310606", EX);
-				fail("deleted a cleared day");
-			} catch (TradingMgtException expected) {
-			}
-			assertEquals("3", dao.tradingDays("20310606", EX).getClearing());
-			assertNull(dao.tradingDays("20310607", EX));
-		} finally {
-			deleteDays();
-			client.startTransaction();
+			mgt.tradingDayDelete("20310606", EX);
+			fail("deleted a cleared day");
+		} catch (TradingMgtException expected) {
 		}
-	}
-
-	private void deleteDays() throws SQLException {
-		for (int d = 1; d <= 9; d++) {
-			dao.tradingDayDelete(set(new TradingDaysKey(), "exchangeId", EX, "openDay", "2031060" + d));
-		}
+		assertEquals("3", dao.tradingDays("20310606", EX).getClearing());
+		assertNull(dao.tradingDays("20310607", EX));
 	}
 
 	private static TradingHoursSelective hours(String start, String end, String status) {
