@@ -17,6 +17,7 @@ import com.landator.hfp.entities.dao.trading.PositionDetailDAO;
 import com.landator.hfp.entities.impl.analysis.ADealDailyDAOImpl;
 import com.landator.hfp.entities.impl.base.OperatorDAOImpl;
 import com.landator.hfp.entities.impl.clearing.FundInoutDAOImpl;
+import com.landator.hfp.entities.impl.clearing.PrivilegePolicyDAOImpl;
 import com.landator.hfp.entities.impl.member.MemberDAOImpl;
 import com.landator.hfp.entities.impl.risk.FreezeFundDAOImpl;
 import com.landator.hfp.entities.impl.trading.PositionDetailDAOImpl;
@@ -30,6 +31,8 @@ import com.landator.hfp.entities.model.base.OperatorSelective;
 import com.landator.hfp.entities.model.clearing.FundInout;
 import com.landator.hfp.entities.model.clearing.FundInoutExample;
 import com.landator.hfp.entities.model.clearing.FundInoutSelective;
+import com.landator.hfp.entities.model.clearing.PrivilegePolicyKey;
+import com.landator.hfp.entities.model.clearing.PrivilegePolicySelective;
 import com.landator.hfp.entities.model.member.Member;
 import com.landator.hfp.entities.model.member.MemberExample;
 import com.landator.hfp.entities.model.member.MemberSelective;
@@ -180,6 +183,29 @@ public class GeneratedDaoTest {
 		assertEquals(1, dao.deleteByPrimaryKey(-901));
 		assertEquals(1, dao.deleteByExample(ex));
 		assertNull(dao.selectByPrimaryKey(-902));
+	}
+
+	/** Clearing PrivilegePolicy: a key of id, name and type, two rows of one id and type. */
+	@Test
+	public void clearingPrivilegePolicy() throws SQLException {
+		PrivilegePolicyDAOImpl dao = new PrivilegePolicyDAOImpl(client);
+		for (String name : new String[] { "T-P1", "T-P2" }) {
+			PrivilegePolicySelective p = new PrivilegePolicySelective();
+			p.setId(-903);
+			p.setName(name);
+			p.setType("1");
+			p.setRefId(name.equals("T-P1") ? 1 : 2);
+			dao.insert(p);
+		}
+		PrivilegePolicyKey key = new PrivilegePolicyKey();
+		key.setId(-903);
+		key.setName("T-P2");
+		key.setType("1");
+		assertEquals(2, dao.selectByPrimaryKey(key).getRefId());
+		assertEquals(1, dao.deleteByPrimaryKey(key));
+		assertNull(dao.selectByPrimaryKey(key));
+		key.setName("T-P1");
+		assertEquals(1, dao.selectByPrimaryKey(key).getRefId());
 	}
 
 	/** Member: a String key; like, between and equal criteria. */

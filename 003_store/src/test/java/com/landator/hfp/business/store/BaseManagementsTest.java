@@ -20,6 +20,8 @@ import com.landator.hfp.entities.model.base.OperatorExample;
 import com.landator.hfp.entities.model.base.OperatorRoleKey;
 import com.landator.hfp.entities.model.base.OperatorRoleSelective;
 import com.landator.hfp.entities.model.base.OperatorSelective;
+import com.landator.hfp.entities.model.base.Role;
+import com.landator.hfp.entities.model.base.RoleExample;
 import com.landator.hfp.entities.model.base.RoleMenuItemKey;
 import com.landator.hfp.entities.model.base.RoleMenuItemSelective;
 import com.landator.hfp.entities.model.base.RoleSelective;
@@ -175,6 +177,27 @@ public class BaseManagementsTest extends StoreTestBase {
 		byName.createCriteria().andLoginNameEqualTo("rpb-two");
 		assertTrue(dao.operatorModify(alias, byName));
 		assertEquals(two, managements.getOperatorMatchRoles(null, "rpb-renamed", null, null, 0, 10).getResult().get(0).getId());
+	}
+
+	/** A role is renamed and deleted through an Example whose criterion names it; the other role stays. */
+	@Test
+	public void roleModifiedAndDeletedByCriterion() throws SQLException {
+		long admin = role("rpb-admin");
+		long viewer = role("rpb-viewer");
+		RoleExample byId = new RoleExample();
+		byId.createCriteria().addCriterion("ID =", admin, "id");
+		RoleSelective name = new RoleSelective();
+		name.setRoleName("rpb-renamed");
+		assertTrue(dao.roleModify(name, byId));
+		RoleExample mine = new RoleExample();
+		mine.createCriteria().addCriterion("ROLE_NAME like", "rpb-%", "roleName");
+		List<Role> roles = dao.roles(mine);
+		assertEquals(2, roles.size());
+		assertEquals("rpb-renamed", only(roles, r -> r.getId() == admin).get(0).getRoleName());
+		assertEquals("rpb-viewer", only(roles, r -> r.getId() == viewer).get(0).getRoleName());
+		assertTrue(dao.roleDelete(byId));
+		assertEquals(viewer, dao.roles(mine).get(0).getId());
+		assertEquals(1, dao.roles(mine).size());
 	}
 
 	/** A session going offline is recorded with its type and leaves the online table; a business log is kept. */

@@ -19,18 +19,18 @@ public abstract class BaseCriteria {
 		return criteria;
 	}
 
-	protected void addCriterion(String condition) {
+	public void addCriterion(String condition) {
 		criteria.add(new Criterion(condition, null, null));
 	}
 
-	protected void addCriterion(String condition, Object value, String property) {
+	public void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
 			throw new RuntimeException("Value for " + property + " cannot be null");
 		}
 		criteria.add(new Criterion(condition, value, null));
 	}
 
-	protected void addCriterion(String condition, Object value1, Object value2, String property) {
+	public void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
 			throw new RuntimeException("Between values for " + property + " cannot be null");
 		}

@@ -8,11 +8,6 @@ import java.util.Date;
 public class PrivilegePolicy extends PrivilegePolicyKey {
 
 	/**
-	 * 策略名称
-	 */
-	private String name;
-
-	/**
 	 * 操作员
 	 */
 	private Long operator;
@@ -32,21 +27,9 @@ public class PrivilegePolicy extends PrivilegePolicyKey {
 	 */
 	public void copy(PrivilegePolicy privilegePolicy) {
 		super.copy(privilegePolicy);
-		privilegePolicy.name = this.name;
 		privilegePolicy.operator = this.operator;
 		privilegePolicy.operateTime = this.operateTime;
 		privilegePolicy.refId = this.refId;
-	}
-
-	/**
-	 * 策略名称
-	 */
-	public String getName() {
-		return name;
-	}
-
-	public void setName(String name) {
-		this.name = name;
 	}
 
 	/**
@@ -86,8 +69,6 @@ public class PrivilegePolicy extends PrivilegePolicyKey {
 	public String toString() {
 		// the parent's text without its closing brace, followed by this class's fields
 		StringBuilder sb = new StringBuilder(super.toString().replaceAll("[}]$", ""));
-		sb.append(", name:");
-		sb.append(name);
 		sb.append(", operator:");
 		sb.append(operator);
 		sb.append(", operateTime:");

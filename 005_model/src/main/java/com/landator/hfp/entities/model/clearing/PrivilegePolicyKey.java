@@ -11,6 +11,11 @@ public class PrivilegePolicyKey {
 	private long id;
 
 	/**
+	 * 策略名称
+	 */
+	private String name;
+
+	/**
 	 * 策略类型
 	 */
 	private String type;
@@ -20,6 +25,7 @@ public class PrivilegePolicyKey {
 	 */
 	public void copy(PrivilegePolicyKey privilegePolicyKey) {
 		privilegePolicyKey.id = this.id;
+		privilegePolicyKey.name = this.name;
 		privilegePolicyKey.type = this.type;
 	}
 
@@ -32,6 +38,17 @@ public class PrivilegePolicyKey {
 
 	public void setId(long id) {
 		this.id = id;
+	}
+
+	/**
+	 * 策略名称
+	 */
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
 	}
 
 	/**
@@ -50,6 +67,8 @@ public class PrivilegePolicyKey {
 		StringBuilder sb = new StringBuilder("{");
 		sb.append("id:");
 		sb.append(id);
+		sb.append(", name:");
+		sb.append(name);
 		sb.append(", type:");
 		sb.append(type);
 		sb.append("}");
