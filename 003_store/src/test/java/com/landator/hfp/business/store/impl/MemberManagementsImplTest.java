@@ -331,7 +331,7 @@ public class MemberManagementsImplTest {
 		assertEquals(0, new MemberManagementsDAOImpl().getMemberRatesByMemberId("MMI03").size());
 	}
 
-	/** Names and ids of trade and clearing members; online check; the member tree over all members. */
+	/** Names and ids of trade and clearing members; online check; the member tree over all members, in segments of one and of two. */
 	@Test
 	public void namesOnlineAndTree() throws SQLException {
 		addMembers();
@@ -347,11 +347,13 @@ public class MemberManagementsImplTest {
 		assertEquals(0, impl.validateMemberOnline("MMI02"));
 
 		List<String> all = rows("select MEMBER_ID from T_M_MEMBER order by MEMBER_ID");
-		List<MemberTree> tree = impl.getMemberTree(2);
-		assertEquals((all.size() + 1) / 2, tree.size());
-		for (int i = 0; i < tree.size(); i++) {
-			assertEquals(all.get(2 * i), tree.get(i).getMemberStart());
-			assertEquals(all.get(Math.min(2 * i + 1, all.size() - 1)), tree.get(i).getMemberEnd());
+		for (int n = 1; n <= 2; n++) {
+			List<MemberTree> tree = impl.getMemberTree(n);
+			assertEquals((all.size() + n - 1) / n, tree.size());
+			for (int i = 0; i < tree.size(); i++) {
+				assertEquals(all.get(n * i), tree.get(i).getMemberStart());
+				assertEquals(all.get(Math.min(n * i + n - 1, all.size() - 1)), tree.get(i).getMemberEnd());
+			}
 		}
 	}
 
