@@ -91,7 +91,7 @@ public class TradingUtil {
     public static long closeBalance(long positionPrice, long dealPrice, long dealQtt, float taxRate, boolean isBuy) {
         // A buyer gains when dealPrice is above positionPrice, and a seller when it is below.
         // Example: 100 to 110, qtt 2, taxRate 10000 gives 20.
-        return (isBuy ? 1 : -1) * Converter.getLongRoundPrimitive((10000d * (dealPrice - positionPrice) * dealQtt / taxRate));
+        return (isBuy ? 1 : -1) * Converter.getLongRoundPrimitive((1d * taxRate * (dealPrice - positionPrice) * dealQtt / 10000d));
     }
 
     /**
