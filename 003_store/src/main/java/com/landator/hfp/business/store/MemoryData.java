@@ -21,8 +21,8 @@ public class MemoryData {
 	static final Logger logger = LoggerFactory.getLogger(MemoryData.class);
 
 	/**
-	 * Eager instance, so the database load runs during class initialization. Any exception other
-	 * than SQLException thrown there fails the class load.
+	 * Eager instance, so the database load runs during class initialization. Any exception thrown
+	 * there, including a failed query, fails the class load.
 	 */
 	private static final MemoryData instance = new MemoryData();
 	private Map<String, String> data = new ConcurrentHashMap<String, String>();
@@ -42,9 +42,10 @@ public class MemoryData {
                     }
                 }
             } catch (SQLException e) {
-                // A failed load is only logged. The data map then stays empty, and every later
-                // lookup finds no rule.
+                // A failed load is logged and fails initialization, so no lookup runs against an
+                // empty rule store.
                 logger.error("MemoryData Init contracts occur a error Exception {}.",e);
+                throw new IllegalStateException("MemoryData market rules could not be loaded", e);
             }
         }
 	}
