@@ -115,7 +115,7 @@ public class BaseManagementsDAOImpl extends BaseDAOImpl implements BaseManagemen
     @Override
     public boolean menuItemDelete( MenuItemExample example ) throws SQLException {
         int deleKey = menuItemDAO.deleteByExample( example );
-        return deleKey == 1;
+        return !( deleKey == 0 );
     }
 
     @Override
