@@ -995,14 +995,13 @@ public class ClearingDAOImpl extends BusinessCore implements ClearingDAO {
      */
     @Override
     public Submember getSubmember(String subMemberId) throws SQLException {
-        // The member found here, including a lookup of "" for an unknown subMemberId, must exist
-        // for the checks below.
+        // An unknown subMemberId, looked up as "", finds no member, and null is returned.
         String memberId = memberById(subMemberId);
         Member member = member(memberId);
 
         // A null or empty agent clearing member id means there is no agent sub account, and null
         // is returned.
-        if (member.getAgentClearingMemberId() == null || "".equals(member.getAgentClearingMemberId())) {
+        if (member == null || member.getAgentClearingMemberId() == null || "".equals(member.getAgentClearingMemberId())) {
             return null;
         }
         // The sub member id is taken to end with its member id, and that suffix is swapped for the
@@ -1022,6 +1021,9 @@ public class ClearingDAOImpl extends BusinessCore implements ClearingDAO {
     public String getBrokerClientID(String subMemberId) throws SQLException {
         String memberId = memberById(subMemberId);
         Member member = member(memberId);
+        if (member == null) {
+            return null;
+        }
 
         if (member.getAgentClearingMemberId() == null || "".equals(member.getAgentClearingMemberId())) {
             // The broker client id is the first three characters of subMemberId followed by a
