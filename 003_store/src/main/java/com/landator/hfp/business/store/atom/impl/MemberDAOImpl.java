@@ -132,7 +132,7 @@ public class MemberDAOImpl extends BusinessCore implements MemberDAO {
 	@Override
 	public boolean validateMember(String clientId,String exchangeId) throws SQLException {
 		//期交所代號不一致
-		if(!exchangeId.equals(clientId.substring(0,3))){
+		if(clientId.length() < 3 || !exchangeId.equals(clientId.substring(0,3))){
 			return false;
 		}
 		
