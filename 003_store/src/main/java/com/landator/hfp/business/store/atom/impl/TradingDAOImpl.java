@@ -364,7 +364,7 @@ public class TradingDAOImpl extends BusinessCore implements TradingDAO {
 		Calendar calendar = Calendar.getInstance();
 		calendar.setTime(date);
 		int month = calendar.get(Calendar.MONTH);
-		month = month + (3 - (month + 1) % 3);
+		month = month + (3 - (month + 1) % 3) % 3;
 		// Setting the day to 1 before changing the month stops a lenient Calendar from rolling,
 		// say, the 31st into the following month when the target month is shorter.
 		calendar.set(Calendar.DAY_OF_MONTH, 1);
@@ -1541,7 +1541,7 @@ public class TradingDAOImpl extends BusinessCore implements TradingDAO {
 		if (contract.getBeginDay().substring(0, 8).equals(parameter.getCurrentOpenDay())) {
 			long basePrice = contract.getInitPrice();
 			long upPrice = TradingUtil.getUpest(contract.isFirstRatio(), contract.getFirstUp(), contract.getMinDiffPrice(), basePrice);
-			long downPrice = TradingUtil.getDownest(contract.isFirstRatio(), contract.getFirstUp(), contract.getMinDiffPrice(), basePrice);
+			long downPrice = TradingUtil.getDownest(contract.isFirstRatio(), contract.getFirstDown(), contract.getMinDiffPrice(), basePrice);
 			checkMinDiffPrice(selective.getOrderPrice(), contract.getMinDiffPrice(), basePrice);
 			if (contract.getFirstFuse() == 0)
 				return checkPriceAmplitude(selective.getOrderPrice(), upPrice, downPrice);
