@@ -188,6 +188,8 @@ public class ClearingManagementsImpl extends ClearingImpl implements
 			fundInoutCriteria.andMemberIdEqualTo(memberId);
 		if (bankId != null)
 			fundInoutCriteria.andBankIdEqualTo(bankId);
+		if (state != null)
+			fundInoutCriteria.andStatusEqualTo(Long.parseLong(state));
 		if (isFundIn != null) {
 			if (isFundIn)
 				fundInoutCriteria.andFundGreaterThan(0L);
