@@ -133,6 +133,11 @@ public class CloseJobRowHandler implements RowHandler<PositionDetail> {
 	String nextOpenDay=null;
 	
 	/**
+	 * 下个交易日：key=exchangeId
+	 */
+	Map<String,String> nextOpenDays=new HashMap<String,String>();
+	
+	/**
 	 * 是否中心结算
 	 */
 	boolean isCenter=false;
@@ -274,7 +279,7 @@ public class CloseJobRowHandler implements RowHandler<PositionDetail> {
 		// bucket that adds only negative spreads, and "4" one bucket that adds all. Example under
 		// "3": spreads of -5 and +8 leave -5. Any other value adds nothing here, but the
 		// per-position total below still grows.
-		switch(balanceConfig){
+		switch(balanceConfig==null?"":balanceConfig){
 		
 		case "1":
 			spread=smap.get(positionDetail.getContractId()+"_"+positionDetail.getExchangeId());
@@ -408,11 +413,13 @@ public class CloseJobRowHandler implements RowHandler<PositionDetail> {
 		
 		AccountModifyData accountModifyData=getAccountData(memberId, curId,clearingMemberId);
 		
-		// nextOpenDay is fetched once, for the exchange of the first row that reaches here, and is
-		// reused for every later row. With no next trading day it falls back to openDay.
+		// nextOpenDay is fetched once per exchange and reused for later rows of that exchange.
+		// With no next trading day it falls back to openDay.
+		nextOpenDay=this.nextOpenDays.get(positionDetail.getExchangeId());
 		if(nextOpenDay==null){
 			TradingDays  nextTradingDays=this.tradingDAO.tradingDayNext(positionDetail.getExchangeId());
 			nextOpenDay=nextTradingDays==null?openDay:nextTradingDays.getOpenDay();
+			this.nextOpenDays.put(positionDetail.getExchangeId(), nextOpenDay);
 		}
 		//实时下个交易日是否变保证金率
 		Boolean isChangeDepositRate=this.isChangeDepositRates.get(positionDetail.getExchangeId()+"_"+positionDetail.getContractId());
@@ -694,7 +701,7 @@ public class CloseJobRowHandler implements RowHandler<PositionDetail> {
 					}else{
 						// BALANCE_SUM "1" adds every bucket; any other value adds only negative
 						// buckets. Example: buckets -3 and +5 give 2 under "1" and -3 otherwise.
-						if(balanceSumConfig.equals("1")){
+						if("1".equals(balanceSumConfig)){
 							totalBalance+=currBalance;
 						}else{
 							if(currBalance<0)
