@@ -228,7 +228,7 @@ public class ReportManagementsImpl extends ReportImpl implements ReportManagemen
 		try {
 			d = new SimpleDateFormat("yyyyMMdd").parse(openDay);
 		} catch (ParseException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException("openDay is not in yyyyMMdd form: " + openDay, e);
 		}
 	    Calendar calendar=Calendar.getInstance();
 	    calendar.setTime(d);
