@@ -70,8 +70,10 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class TradingManagementsImpl extends TradingImpl implements TradingManagements {
     TradingManagementsDAO dao = null;
@@ -559,8 +561,8 @@ public class TradingManagementsImpl extends TradingImpl implements TradingManage
             throw new TradingMgtException("缺少合同交收变动时间！");
         }
         Date currentDay = DateUtils.parse(currentOpenDay, "yyyyMMdd");
-        Date beginDay = DateUtils.parse(contract.getBeginDay(), "yyyyMMddhhmm");
-        Date endDay = DateUtils.parse(contract.getEndDay(), "yyyyMMddhhmm");
+        Date beginDay = DateUtils.parse(contract.getBeginDay(), "yyyyMMddHHmm");
+        Date endDay = DateUtils.parse(contract.getEndDay(), "yyyyMMddHHmm");
 //		合同启动限制（合同开始日期大于交易日期）
         if (currentDay.before(beginDay) && !currentDay.after(endDay)) {
             if (beginDay.after(endDay)) {
@@ -570,15 +572,17 @@ public class TradingManagementsImpl extends TradingImpl implements TradingManage
             TradingDaysExample tradingDaysExample = new TradingDaysExample();
             TradingDaysExample.Criteria criteria = tradingDaysExample.createCriteria();
             List<TradingDays> listTradingDays = null;
+            boolean onTradingDays = false;
             if (contract.getBeginDay() != null && contract.getEndDay() != null) {
-                // The query matches open days only, across all exchanges, and exactly two rows
-                // must come back. For example, a begin and end on the same day pass only if two
-                // rows exist for that day.
+                // The query matches open days only, across all exchanges, and both days must
+                // appear among the rows that come back. For example, a begin and end on the same
+                // day pass if at least one row exists for that day.
                 String[] days = {contract.getBeginDay().substring(0, 8), contract.getEndDay().substring(0, 8)};
                 criteria.andOpenDayIn(days);
                 listTradingDays = dao.tradingDays(tradingDaysExample);
+                onTradingDays = containsAllDays(listTradingDays, days);
             }
-            if (listTradingDays != null && listTradingDays.size() == 2) {
+            if (onTradingDays) {
             } else {
                 throw new TradingMgtException("开始交易日，结束交易日需在交易日里！");
             }
@@ -606,23 +610,41 @@ public class TradingManagementsImpl extends TradingImpl implements TradingManage
             throw new TradingMgtException("缺少合同交收变动时间！");
         }
         DateUtils.parse(currentOpenDay, "yyyyMMdd");
-        Date beginDay = DateUtils.parse(contract.getBeginDay(), "yyyyMMddhhmm");
-        Date endDay = DateUtils.parse(contract.getEndDay(), "yyyyMMddhhmm");
+        Date beginDay = DateUtils.parse(contract.getBeginDay(), "yyyyMMddHHmm");
+        Date endDay = DateUtils.parse(contract.getEndDay(), "yyyyMMddHHmm");
         if (beginDay.after(endDay)) {
             throw new TradingMgtException("合同开始时间晚于结束时间！");
         }
         TradingDaysExample tradingDaysExample = new TradingDaysExample();
         TradingDaysExample.Criteria criteria = tradingDaysExample.createCriteria();
         List<TradingDays> listTradingDays = null;
+        boolean onTradingDays = false;
         if (contract.getBeginDay() != null && contract.getEndDay() != null) {
             String[] days = {contract.getBeginDay().substring(0, 8), contract.getEndDay().substring(0, 8)};
             criteria.andOpenDayIn(days);
             listTradingDays = dao.tradingDays(tradingDaysExample);
+            onTradingDays = containsAllDays(listTradingDays, days);
         }
-        if (listTradingDays != null && listTradingDays.size() == 2) {
+        if (onTradingDays) {
         } else {
             throw new TradingMgtException("开始交易日，结束交易日需在交易日里！");
         }
+    }
+
+    private boolean containsAllDays(List<TradingDays> listTradingDays, String[] days) {
+        if (listTradingDays == null) {
+            return false;
+        }
+        Set<String> found = new HashSet<String>();
+        for (TradingDays d : listTradingDays) {
+            found.add(d.getOpenDay());
+        }
+        for (String day : days) {
+            if (!found.contains(day)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     @Override
