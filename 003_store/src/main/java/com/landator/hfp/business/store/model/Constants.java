@@ -9,7 +9,7 @@ public enum Constants {
 	;
 	public static final String SEQ_E_TRADING_HOURS = "SEQ_E_TRADING_HOURS";
 	public static final String SEQ_E_DEPOSIT_RATE = "SEQ_E_DEPOSIT_RATE";
-	public static final String SEQ_E_FEE_RATE = "SEQ_C_DEPOSIT_RATE";
+	public static final String SEQ_E_FEE_RATE = "SEQ_E_FEE_RATE";
 	public static final String SEQ_E_PRIVILEGE_PROLICY = "SEQ_E_PRIVILEGE_PROLICY";
 	public static final String SEQ_M_GROUP = "SEQ_M_GROUP";
 	public static final String SEQ_C_DEPOSIT_RATE = "SEQ_C_DEPOSIT_RATE";
