@@ -239,8 +239,7 @@ public class FundsMonthReport {
 	}
 
 	public long getFinancingRemainFund() {
-		this.financingRemainFund = this.financingFundMonthTotle - this.financingRemainFund;
-		return financingRemainFund;
+		return this.financingFundMonthTotle - this.financingRemainFund;
 	}
 
 	public void setFinancingRemainFund(long financingRemainFund) {
