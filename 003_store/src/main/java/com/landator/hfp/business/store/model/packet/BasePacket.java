@@ -843,7 +843,7 @@ package com.landator.hfp.business.store.model.packet;
 
     public enum OperatorDeleteResponse implements KeyValue {
         Id("1",  "ID",  "long",      "操作员ID"),
-        Errorcode("1",  "ERRORCODE",  "long",      "错误代码");
+        Errorcode("2",  "ERRORCODE",  "long",      "错误代码");
         /**
          * Holds the same value as the tag of Id, but as a compile-time constant. A change to that
          * tag must be mirrored here.
