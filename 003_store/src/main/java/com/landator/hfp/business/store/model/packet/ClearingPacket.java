@@ -2135,9 +2135,9 @@ public enum ClearingPacket {
 			public static final String BANK_ID = "5";
 			public static final String TYPE = "6";
 
-			public static final String SUBJECT_TYPE = "6";
-			public static final String START_PAGE = "7";
-			public static final String END_PAGE = "8";
+			public static final String SUBJECT_TYPE = "7";
+			public static final String START_PAGE = "8";
+			public static final String END_PAGE = "9";
 
 			/**
 			 * Subject type values, per their comments: "1" broker, "2" clearing member, "3"
@@ -5728,7 +5728,7 @@ public enum ClearingPacket {
         ContractId("3","CONTRACT_ID","String","合约编码"),
         Qtt("4","QTT","long","置换数量"),
         Amount("5","AMOUNT","long","置换金额"),
-        Remark("5","REMARK","String","备注");
+        Remark("6","REMARK","String","备注");
         public String tag;
         public String name;
         public String type;
