@@ -494,7 +494,7 @@ public enum EnquiryPacket {
         /**
          * 申报数量
          */
-        OrderQtt("7", "ORDER_PRICE", "Long", "申报数量"),
+        OrderQtt("7", "ORDER_QTT", "Long", "申报数量"),
         /**
          * 成交数量
          */
@@ -518,7 +518,7 @@ public enum EnquiryPacket {
         /**
          * 报单编码
          */
-        OrderId("13", "CHANCEL_TIME", "String", "报单编码"),
+        OrderId("13", "ORDER_ID", "String", "报单编码"),
         /**
          * 会员编码开始
          */
@@ -991,7 +991,7 @@ public enum EnquiryPacket {
         /**
          * 交易市场名称
          */
-        ExchangeName("2", "EXCHANGE_ID", "String ", "交易市场名称"),
+        ExchangeName("2", "EXCHANGE_NAME", "String ", "交易市场名称"),
         /**
          * 已返金额
          */
@@ -1173,7 +1173,7 @@ public enum EnquiryPacket {
         /**
          * 经纪人id
          */
-        OtherFbrokerId("1", "OTHE_RFBROKER_ID", "String", "经纪人员id"),
+        OtherFbrokerId("1", "OTHER_FBROKER_ID", "String", "经纪人员id"),
         /**
          * 经纪人姓名
          */
@@ -1547,7 +1547,7 @@ public enum EnquiryPacket {
         /**
          * 卖方持仓均价
          */
-        SellAveragePrice("5", "SELL_AVERAGEP_RIVE", "long", "卖方持仓均价"),
+        SellAveragePrice("5", "SELL_AVERAGE_PRIVE", "long", "卖方持仓均价"),
 
         /**
          * 交收价
@@ -1557,12 +1557,12 @@ public enum EnquiryPacket {
         /**
          * 买交收盈利
          */
-        ProfitBuy("7", "PROFIT", "long", "买交收盈利"),
+        ProfitBuy("7", "PROFITBUY", "long", "买交收盈利"),
 
         /**
          * 卖交收盈利
          */
-        ProfitSell("8", "PROFIT", "long", "卖交收盈利"),
+        ProfitSell("8", "PROFITSELL", "long", "卖交收盈利"),
 
         /**
          * 匹配数量
@@ -1819,7 +1819,7 @@ public enum EnquiryPacket {
         /**
          * 交易日
          */
-        OpenDay("17", "Open Day", "String", "交易日");
+        OpenDay("17", "OPEN_DAY", "String", "交易日");
 
         /**
          * OpenDay is declared after TotalSize yet carries tag "17". values() and ordinal() follow
@@ -2202,7 +2202,7 @@ public enum EnquiryPacket {
         /**
          * 组别
          */
-        GroupName("5", "GROU_PNAME", "String ", "组别"),
+        GroupName("5", "GROUP_NAME", "String ", "组别"),
         /**
          * 会员级别
          */
