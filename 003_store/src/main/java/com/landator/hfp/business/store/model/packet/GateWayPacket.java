@@ -743,7 +743,7 @@ public enum GateWayPacket {
 		 */
 		OrderId("11", "", "String", "撤单报单号"),
 		CancleOrderId("12", "", "String", "被撤单号"),
-		ResultCode("93", "", "Date", ""),
+		ResultCode("93", "", "long", ""),
 		Remark("94", "", "String", "备注"),
 		;
 		public String tag;
@@ -878,7 +878,7 @@ public enum GateWayPacket {
 	//相对仓单替换记录
 	public enum WreceiptDepoistRelpaceReponse implements KeyValue {
 		Amt("1", "Amt", "Long", "置换定金金额"),
-		Type("2", "MEMBER_ID", "String", "是否用定金置换仓单"),
+		Type("2", "Type", "String", "是否用定金置换仓单"),
 		ContractId("3", "ContractId", "String", "合同编号"),
 		Qtt("4", "Qtt", "long", "置换数量"),
 		Remark("5", "Remark", "String", "备注"),
@@ -952,7 +952,7 @@ public enum GateWayPacket {
 		 * tags "17" and "18".
 		 */
 		StartTime("17", "StartTime", "int", "开始时间"),
-		EndTime("18", "StartTime", "int", "结束时间"),
+		EndTime("18", "EndTime", "int", "结束时间"),
 		FundInoutType("16", "FUND_OUT_TYPE", "String", "出入金类型"),
 		;
 		public String tag;
@@ -999,8 +999,8 @@ public enum GateWayPacket {
 		 */
 		Type("1", "Type", "String", "出入金方式"),
 		State("2", "State", "String", "新密码"),
-		StartTime("3", "State", "Date", "开始时间"),
-		EndTime("4", "State", "Date", "结束时间");
+		StartTime("3", "StartTime", "Date", "开始时间"),
+		EndTime("4", "EndTime", "Date", "结束时间");
 		;
 		public String tag;
 		public String name;
@@ -1047,10 +1047,10 @@ public enum GateWayPacket {
 	public enum FundInOutQueryResponse implements KeyValue {
 		Id("1", "Id", "String", ""),
 		TransferTime("2", "TransferTime", "String", ""),
-		CurId("3", "CurId", "Date", ""),
-		Fund("4", "Fund", "Date", ""),
-		Type("5", "Type", "Date", ""),
-		State("6", "State", "Date", ""),
+		CurId("3", "CurId", "String", ""),
+		Fund("4", "Fund", "String", ""),
+		Type("5", "Type", "String", ""),
+		State("6", "State", "String", ""),
 		;
 
 		public String tag;
@@ -1171,7 +1171,7 @@ public enum GateWayPacket {
 	// 出金撤单
 	public enum FundOutCancel implements KeyValue {
 		Id("1", "Id", "String", ""),
-		ErrorCode("2", "TransferTime", "String", "");
+		ErrorCode("2", "ErrorCode", "String", "");
 		;
 		public String tag;
 		public String name;
@@ -1208,9 +1208,9 @@ public enum GateWayPacket {
 
 	// 旧工行出金
 	public enum OldIcbcFundOut implements KeyValue {
-		Fund("1", "Id", "String", ""),
-		CurId("2", "TransferTime", "String", ""),
-		Remark("3", "TransferTime", "String", ""),
+		Fund("1", "Fund", "String", ""),
+		CurId("2", "CurId", "String", ""),
+		Remark("3", "Remark", "String", ""),
 		;
 		public String tag;
 		public String name;
@@ -1897,7 +1897,7 @@ public enum GateWayPacket {
 		ExchangeId("2", "", "String", ""),
 		MemberId("3", "", "String", ""),
 		ClientId("4", "", "String", ""),
-		ContractId("5", "", "Date", ""),
+		ContractId("5", "", "String", ""),
 		OrderId("6", "", "String", ""),
 		DealId("7", "", "String", ""),
 		;
