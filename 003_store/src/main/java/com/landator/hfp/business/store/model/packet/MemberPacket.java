@@ -1684,7 +1684,7 @@ public enum MemberPacket {
     	Qq("6","QQ","String","QQ"),
     	MemberId("7","MEMBER_ID","String","拥有市场会员/客户编码"),
     	PFbrokerId("8","P_FBROKER_ID","String","父经纪人/父市场人员"),
-    	OperatorId("8","OPERATOR_ID","long","操作员ID"),
+    	OperatorId("9","OPERATOR_ID","long","操作员ID"),
     	Status("10","STATUS","String","状态");
 		
 		public String tag;
@@ -1760,7 +1760,7 @@ public enum MemberPacket {
     	Qq("6","QQ","String","QQ"),
     	MemberId("7","MEMBER_ID","String","拥有市场会员/客户编码"),
     	PFbrokerId("8","P_FBROKER_ID","String","父经纪人/父市场人员"),
-    	OperatorId("8","OPERATOR_ID","long","操作员ID"),
+    	OperatorId("9","OPERATOR_ID","long","操作员ID"),
     	Status("10","STATUS","String","状态"),
     	FeeList("11","FEE_LIST","group","抽成列表");
 		
