@@ -292,7 +292,7 @@ public class QuotationPacket {
          * of OpenPrice gives the unit as 分.
          */
         OpenDay("1", "OPEN_DAY", "String", "交易日"), ExchangeId("2", "EXCHANGE_ID", "String", "市场"), ContractId("3", "CONTRACT_ID", "String", "合同编码"), LastEndPrice(
-                "9", "LAST_END_PRICE", "long", "昨日收盘价"), OpenPrice("5", "OPEN_PRICE", "long", "今开(分)"), EndPrice("6",
+                "4", "LAST_END_PRICE", "long", "昨日收盘价"), OpenPrice("5", "OPEN_PRICE", "long", "今开(分)"), EndPrice("6",
                 "END_PRICE", "long", "最新价"), HighPrice("7", "HIGH_PRICE", "long", "最高价"), LowPrice("8", "LOW_PRICE",
                 "long", "最低价"), ChangePoint("9", "CHANGE_POINT", "long", "涨跌"), DealQtt("10", "DEAL_QTT", "long",
                 "成交量(总)"), DealAmt("11", "DEAL_AMT", "long", "成交额(总)"), Positions("12", "POSITIONS", "long", "总持仓"), AveragePrice(
