@@ -4967,15 +4967,15 @@ public enum RiskPacket {
         /**
          * 合约编码
          */
-        ContractId   ("3", "CONTRACT_ID"  ,  "boolean", "合约编码"),
+        ContractId   ("3", "CONTRACT_ID"  ,  "String", "合约编码"),
         /**
          * 买卖方向
          */
-        BuySell      ("4", "BUY_SELL"     ,  "long"  , "买卖方向"),
+        BuySell      ("4", "BUY_SELL"     ,  "boolean"  , "买卖方向"),
         /**
          * 成交价格
          */
-        Price        ("5", "PRICE"        ,  "String", "成交价格"),
+        Price        ("5", "PRICE"        ,  "long", "成交价格"),
         /**
          * 成交数量
          */
@@ -5250,7 +5250,7 @@ public enum RiskPacket {
         /**
          * 卖出金额
          */
-        SellFund            ("8", "SELL _FUND"      , "long"   , "卖出金额"),
+        SellFund            ("8", "SELL_FUND"      , "long"   , "卖出金额"),
         /**
          * 总持仓
          */
@@ -5258,7 +5258,7 @@ public enum RiskPacket {
         /**
          * 总金额
          */
-        TotalFund           ("10", "TOTAL _FUND"    , "long"   , "总金额");
+        TotalFund           ("10", "TOTAL_FUND"    , "long"   , "总金额");
         /**
          * Tags 1 to 4 follow the same paging-header-plus-list layout as OperatorQueryResponse and
          * PagreementHandoverResponse. Entries of List have the fields of the nested
@@ -6711,7 +6711,7 @@ public enum RiskPacket {
 					"4", "POSITION_OCCP", "long", "占用资金"), Balance("5", "REALTIME_BALANCE", "long", "盈亏"), SAvlbFund("6", "S_AVLB_FUND", "long", "试算可用"), SPositionOccp(
 					"7", "S_POSITION_OCCP", "long", "试算占用资金"), SBalance("8", "S_REALTIME_BALANCE", "long", "试算盈亏"), FrzOrder("9", "FRZ_ORDER", "long", "报单冻结"), FrzRisk(
 					"10", "FRZ_RISK", "long", "风控冻结"), RealRisk("11", "REAL_RISK", "long", "实际资金风险度"), Risk("12", "RISK", "long", "试算资金风险度"), AbsBalance(
-					"13", "ABS_ BALANCE", "long", "试算绝对盈亏");
+					"13", "ABS_BALANCE", "long", "试算绝对盈亏");
 
 			public String tag;
 			public String name;
