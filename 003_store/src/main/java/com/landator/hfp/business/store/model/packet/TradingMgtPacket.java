@@ -431,9 +431,9 @@ public enum TradingMgtPacket {
         OperatorId("4", "OPERATOR_ID", "long", "操作员"),
         OperatorName("5", "OPERATOR_NAME", "long", "操作员"),
         OperateTime("6", "OPERATE_TIME", "date", "操作时间"),
-        Tags("11", "OPERATE_TIME", "date", "Target列表"),
-        pageStart("9", "OPERATE_TIME", "date", "Target列表"),
-        pageEnd("10", "OPERATE_TIME", "date", "Target列表");
+        Tags("11", "TAGS", "Group", "Target列表"),
+        pageStart("9", "PAGE_START", "int", "分页开始坐标"),
+        pageEnd("10", "PAGE_END", "int", "分页结束坐标");
 
 
         public String tag;
