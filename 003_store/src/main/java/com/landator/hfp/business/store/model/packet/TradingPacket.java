@@ -475,8 +475,8 @@ public enum TradingPacket {;
          * anything that matches on getName() needs exactly that spelling.
          */
         CancelOperator("3", "CANCEL_OPREATOR", "long", "撤单操作员"),
-        CancelDate("4", "CANCEL_DATE", "String", "撤单时间"),
-        CancelIp("5", "CANCEL_IP", "Date", "撤单IP"),
+        CancelDate("4", "CANCEL_DATE", "Date", "撤单时间"),
+        CancelIp("5", "CANCEL_IP", "String", "撤单IP"),
         Remark("6", "REMARK", "String", "备注");
 
         public static final String ORDER_ID = "1" ;
