@@ -37,8 +37,8 @@ public abstract class BaseConfig {
 	 */
 	public void copyBaseConfig(BaseConfig bc){
 		this.setMode(bc.mode);
-		this.setBindIp(bc.authorityBindIp);
-		this.setBindPort(bc.authorityBindPort);
+		this.setBindIp(bc.bindIp);
+		this.setBindPort(bc.bindPort);
 		this.setExternalBindIp(bc.externalBindIp);
 		this.setExternalBindPort(bc.externalBindPort);
 		this.setServerId(bc.serverId);
