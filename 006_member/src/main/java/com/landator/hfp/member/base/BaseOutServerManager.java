@@ -197,10 +197,11 @@ public abstract class BaseOutServerManager {
 	}
 
 	/**
-	 * Throws NullPointerException if no server of this type is registered.
+	 * Returns null if no server of this type is registered.
 	 */
 	public IoSession getIoSessionByServerType(String serverType) {
-		return servers.get(serverType).session;
+		ToServerClient toServerClient = servers.get(serverType);
+		return toServerClient == null ? null : toServerClient.session;
 	}
 	public IoSession getDispatcherIoSessionByExchangeId(String exchangeId) {
 		return messageDispatchers.get(exchangeId).session;
