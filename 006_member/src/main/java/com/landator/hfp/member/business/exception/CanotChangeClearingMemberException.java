@@ -16,7 +16,7 @@ public class CanotChangeClearingMemberException extends MemberBusinessException 
 		super(CODE);
 	}
 	public CanotChangeClearingMemberException(String message, Throwable cause) {
-		super(CODE,cause);
+		super(CODE, message, cause);
 	}
 
 	public CanotChangeClearingMemberException(int errorCode, String message,
@@ -24,7 +24,7 @@ public class CanotChangeClearingMemberException extends MemberBusinessException 
 		super(CODE, message, cause);
 	}
 	public CanotChangeClearingMemberException(String message) {
-		super(message);
+		super(CODE, message);
 	}
 
 	public CanotChangeClearingMemberException(int errorCode, String message) {
@@ -32,7 +32,7 @@ public class CanotChangeClearingMemberException extends MemberBusinessException 
 	}
 
 	public CanotChangeClearingMemberException(Throwable cause) {
-		super(cause);
+		super(CODE, cause);
 	}
 
 	public CanotChangeClearingMemberException(int errorCode, Throwable cause) {
