@@ -459,7 +459,7 @@ public class FbrokerGroupManagementsCenter extends BaseBusiness implements Fbrok
 				.setInt(FeeRate.ErrorCode.getTag(), 0);		
 				success++;
 			}catch(SQLException e){
-				msg.newDataRow().setLong(FeeRate.Id.getTag(), selective.getId())
+				msg.newDataRow().setLong(FeeRate.Id.getTag(), row.getLong(FeeRate.Id.getTag()))
 				.setInt(FeeRate.ErrorCode.getTag(), ExceptionResultCode.getCode(e).getCode());
 				try {
 					baseDao.bizlogAdd(ServerType.MemberServer.key, ServerType.MemberServer.value, msg.toString(), IsError.Error.key,  e.getMessage(), "费率修改", new Date());
@@ -590,8 +590,8 @@ public class FbrokerGroupManagementsCenter extends BaseBusiness implements Fbrok
 				PageResult<FBfeeRate> result = mDaoImpl.fbFeeRatesPage(example, start, limit);
 				if(result!=null){
 					list = result.getResult();
+					size=result.getTotalSize();
 				}
-				size=result.getTotalSize();
 			}
 			
 		}else{
