@@ -262,9 +262,11 @@ public class FbrokerManagementsCenter extends BaseBusiness implements FbrokerMan
 		Message message = Packet.createResponseMessage(request, 0);
 		FBGroupRateExample example = new FBGroupRateExample();
 		// The delete uses the same filter as fbrokerRateSelect, so selecting first shows exactly
-		// which rows would be removed.
+		// which rows would be removed, except that an empty filter removes nothing.
 		setFeeExample(example, request);
-		mDaoImpl.fbGroupRateDel(example);
+		if (example.getOredCriteria().get(0).isValid()) {
+			mDaoImpl.fbGroupRateDel(example);
+		}
 		return message;
 	}
 
