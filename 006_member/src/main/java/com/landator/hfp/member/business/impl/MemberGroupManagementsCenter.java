@@ -257,8 +257,9 @@ public class MemberGroupManagementsCenter extends BaseBusiness implements Member
 			
 			// Only members that are online and whose target group has at least one privilege are
 			// queued for the dispatcher. This check runs outside the try, so a SQLException here
-			// ends the whole request. A member is queued before its write is tried, so it is
-			// forwarded even when that write then fails.
+			// ends the whole request. A member is queued before its write is tried, and is
+			// dropped from the queue again when that write then fails.
+			int queued = list.size();
 			if(memberDao.validateMemberOnline(memberId) > 0){
 				MemberGroupInfo info = new MemberGroupInfo();
 				GroupPrivilegeExample example = new GroupPrivilegeExample();
@@ -306,6 +307,9 @@ public class MemberGroupManagementsCenter extends BaseBusiness implements Member
 							"会员帮顶组", new Date());
 				} catch (SQLException e1) {
 					e1.printStackTrace();
+				}
+				if(list.size() > queued){
+					list.remove(queued);
 				}
 			}
 		}
@@ -355,6 +359,7 @@ public class MemberGroupManagementsCenter extends BaseBusiness implements Member
 
 			// Same online and privilege rule as in memberBindGroup: only such members are
 			// forwarded, and a failure here ends the whole request.
+			int queued = list.size();
 			if(memberDao.validateMemberOnline(memberId) > 0){
 				MemberGroupInfo info = new MemberGroupInfo();
 				GroupPrivilegeExample example = new GroupPrivilegeExample();
@@ -396,6 +401,9 @@ public class MemberGroupManagementsCenter extends BaseBusiness implements Member
 							"会员解绑组", new Date());
 				} catch (SQLException e1) {
 					e1.printStackTrace();
+				}
+				if(list.size() > queued){
+					list.remove(queued);
 				}
 			}
 		}
@@ -473,8 +481,12 @@ public class MemberGroupManagementsCenter extends BaseBusiness implements Member
 		
 		GroupPrivilegeExample example = new GroupPrivilegeExample();
 		// The filter comes from the same builder that selectPriviledge uses, so a delete removes
-		// exactly the rows that a search with the same request would list.
+		// exactly the rows that a search with the same request would list. A row with no filter
+		// field deletes nothing.
 		setGroupPriviledge(example, request);
+		if(!example.getOredCriteria().get(0).isValid()){
+			return message;
+		}
 		mDaoImpl.groupPrivilegeDel(example);
 		
 		logger.info("**********\\   delPriviledge dispather start      *************");
