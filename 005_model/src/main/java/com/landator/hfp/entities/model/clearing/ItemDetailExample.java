@@ -21,6 +21,7 @@ public class ItemDetailExample extends BaseExample<ItemDetailExample.Criteria> {
 	}
 
 	public static class Criteria extends BaseCriteria {
+		public Criteria andGotClientIdEqualTo(String value) { addCriterion("GOT_CLIENT_ID =", value, "gotClientId"); return this; }
 		public Criteria andGotClientIdNotEqualTo(String value) { addCriterion("GOT_CLIENT_ID <>", value, "gotClientId"); return this; }
 		public Criteria andOpenDayEqualTo(String value) { addCriterion("OPEN_DAY =", value, "openDay"); return this; }
 		public Criteria andPayClientIdEqualTo(String value) { addCriterion("PAY_CLIENT_ID =", value, "payClientId"); return this; }

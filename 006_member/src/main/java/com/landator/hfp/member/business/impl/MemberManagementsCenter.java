@@ -206,6 +206,7 @@ public class MemberManagementsCenter extends BaseBusiness implements
 			// member id together with the new bank details, then rewrites each client's clearing
 			// client id.
 			if(newTradeMemberId != null && !"".equals(newTradeMemberId)){
+				Member newMember = mDaoImpl.member(newTradeMemberId);
 				clearingMemberSelective.setMemberId(newTradeMemberId);
 				new ClearingManagementsDAOImpl().memberModify(clearingMemberSelective);
 				newMemberSelective.setMemberId(newTradeMemberId);
@@ -223,7 +224,6 @@ public class MemberManagementsCenter extends BaseBusiness implements
 						mDaoImpl.clientModify(client,clearingClient);
 					}
 				}
-				Member newMember = mDaoImpl.member(newTradeMemberId);
 				MtomExample mtomExample = new MtomExample();
 				mtomExample.createCriteria().andMemberIdEqualTo(newTradeMemberId);
 				List<Mtom> mtoms = mtomDAO.selectByExample(mtomExample);
@@ -256,7 +256,7 @@ public class MemberManagementsCenter extends BaseBusiness implements
 
 	/**
 	 * Returns true only when no current or historical order uses exchangeId + memberId as its
-	 * clearing client id, and no item detail has memberId as its pay client id. Example: exchange
+	 * clearing client id, and no item detail has memberId as its pay or got client id. Example: exchange
 	 * "X1" and member "M001" are matched against clearing client id "X1M001".
 	 */
 	private boolean checkMember(String exchangeId,String memberId) throws SQLException {
@@ -275,7 +275,7 @@ public class MemberManagementsCenter extends BaseBusiness implements
 				.selectByExample(payItemDetailExample);
 
 		ItemDetailExample gotItemDetailExample = new ItemDetailExample();
-		gotItemDetailExample.createCriteria().andPayClientIdEqualTo(memberId);
+		gotItemDetailExample.createCriteria().andGotClientIdEqualTo(memberId);
 		List<ItemDetail> gotIds = itemDetailDAO
 				.selectByExample(gotItemDetailExample);
 		if ((orders == null || orders.size() == 0)
@@ -432,7 +432,7 @@ public class MemberManagementsCenter extends BaseBusiness implements
 
 	/**
 	 * Updates members row by row. The clearing-side copy cSelective is filled by
-	 * createMemberSelective on each row and reused for every row.
+	 * createMemberSelective afresh for each row.
 	 */
 	@Override
 	public Message modifyMember(IoSession session, Message request)
@@ -447,6 +447,7 @@ public class MemberManagementsCenter extends BaseBusiness implements
 			List<ClientSelective> clients = new ArrayList<ClientSelective>();
 			List<MemberOperatorSelective> oList = new ArrayList<MemberOperatorSelective>();
 			List<MemberExtraSelective> extras = new ArrayList<MemberExtraSelective>();
+			cSelective = new com.landator.hfp.entities.model.clearing.MemberSelective();
 			selective = createMemberSelective(session, row, clients, oList,
 					extras, cSelective);
 			// createMemberSelective never leaves MarketFbroketId null, so the equals call is safe.
@@ -1551,7 +1552,8 @@ public class MemberManagementsCenter extends BaseBusiness implements
 				.getInt(MemberPacket.AddMemberRequest.Valid.getTag())) {
 			selective.setValid(row
 					.getInt(MemberPacket.AddMemberRequest.Valid.getTag()) == 1);
-			clearMember.setValid(true);
+			clearMember.setValid(row
+					.getInt(MemberPacket.AddMemberRequest.Valid.getTag()) == 1);
 		}
 
 		// The operator id comes from the session attribute OPERATOR_ID and is stamped on the
