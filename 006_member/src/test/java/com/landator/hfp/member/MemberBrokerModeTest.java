@@ -60,4 +60,15 @@ public class MemberBrokerModeTest extends MemberJobsTest {
 		assertEquals(Arrays.asList("MJ11|MJ Broker 1", "MJ12|MJ Broker 2"),
 				rows("select MEMBER_ID, FULL_NAME from T_C_MEMBER where MEMBER_ID like 'MJ%' order by 1"));
 	}
+
+	/** 255 in broker mode: each row's clearing member gets that row's fields alone, and its Valid flag. */
+	@Test
+	public void modifiedRowsKeepTheirOwnClearingFields() throws Exception {
+		members("MJ11", "MJ Broker One", "MJ12", "MJ Broker Two");
+		sql("insert into T_C_MEMBER (MEMBER_ID, TRADE_MEMBER_ID) values ('MJ11', 'MJ11'), ('MJ12', 'MJ12')");
+		assertEquals(0, code(send("255", addMemberRow("MJ11", "MJ Broker 1", AddMemberRequest.ShortName.tag, "B1"),
+				addMemberRow("MJ12", "MJ Broker 2").setString(AddMemberRequest.Valid.tag, "0"))));
+		assertEquals(Arrays.asList("MJ11|B1|t", "MJ12|null|f"),
+				rows("select MEMBER_ID, SHORT_NAME, VALID from T_C_MEMBER where MEMBER_ID like 'MJ%' order by 1"));
+	}
 }

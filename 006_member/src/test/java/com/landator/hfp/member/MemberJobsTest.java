@@ -119,7 +119,7 @@ public class MemberJobsTest {
 				"delete from T_M_MEMBER_OPERATOR where MEMBER_ID like 'MJ%'", "delete from T_M_MEMBER_GROUP where MEMBER_ID like 'MJ%'",
 				"delete from T_M_FBMEMBER_GROUP where MEMBER_ID like 'MJ%'", "delete from T_E_ACCOUNT where MEMBER_ID like 'MJ%'",
 				"delete from T_C_MEMBER where MEMBER_ID like 'MJ%'", "delete from T_C_SUBMEMBER where MEMBER_ID like 'MJ%'",
-				"delete from T_C_MTOM where MEMBER_ID like 'MJ%'", "delete from T_M_GROUP where NAME like 'MJ %'",
+				"delete from T_C_MTOM where MEMBER_ID like 'MJ%'", "delete from T_C_ITEM_DETAIL where GOT_CLIENT_ID like 'MJ%'", "delete from T_M_GROUP where NAME like 'MJ %'",
 				"delete from T_M_GROUP_PRIVILEGE where EXCHANGE_ID = 'MJX'", "delete from T_M_FBROKER where FBROKER_ID like 'MJ%'",
 				"delete from T_M_FBGROUP_RATE where FBROKER_ID like 'MJ%'", "delete from T_M_FBGROUP where NAME like 'MJ %'",
 				"delete from T_M_FBGROUP_PRIVILEGE where EXCHANGE_ID = 'MJX'", "delete from T_M_FBFEE_RATE where NAME like 'MJ %'",
@@ -363,6 +363,22 @@ public class MemberJobsTest {
 		assertEquals(Arrays.asList("MJ02"), rows("select MEMBER_ID from T_C_MTOM where MEMBER_ID like 'MJ%'"));
 	}
 
+	/** 456: a member that is the got side of an item detail is not bound (17002); binding one with an mtom row rewrites its bank account there. */
+	@Test
+	public void clearingMemberBindChecks() throws Exception {
+		members("MJ01", "MJ Alpha", "MJ02", "MJ Beta");
+		sql("insert into T_C_ITEM_DETAIL (CUR_ID, GOT_CLIENT_ID, ID, PAY_CLIENT_ID) values ('MJY', 'MJ02', 97101, 'MJ99')",
+				"update T_M_MEMBER set BANK_ID = 97101, BANK_ACCOUNT = '6222' where MEMBER_ID = 'MJ01'",
+				"insert into T_C_MTOM (MEMBER_ID, BANK_MEMBER_ID, BANK_ID, TO_ACCOUNT) values ('MJ01', 'MJ01', 97101, '6222')");
+		fromServer(row(ClearingPacket.Member.MemberId.tag, "MJC9", ClearingPacket.Member.TradeMemberId.tag, "MJ02", ClearingPacket.Member.BankId.tag, 97101));
+		assertEquals(17002, code(relayed("259")));
+		fromServer(row(ClearingPacket.Member.MemberId.tag, "MJC9", ClearingPacket.Member.TradeMemberId.tag, "MJ01",
+				ClearingPacket.Member.BankId.tag, 97101, ClearingPacket.Member.BankAccount.tag, "7777"));
+		assertEquals(0, code(relayed("259")));
+		assertEquals(Arrays.asList("MJ01|MJC9|7777", "MJ02|null|null"), rows("select m.MEMBER_ID, CLEARING_MEMBER_ID, TO_ACCOUNT from T_M_MEMBER m"
+				+ " left join T_C_MTOM t on t.MEMBER_ID = m.MEMBER_ID where m.MEMBER_ID like 'MJ%' order by 1"));
+	}
+
 	static void fromServer(DataRow row) {
 		Message message = Packet.createRequestMessage("456", ++MemberServerTest.sequence, MARKET, null, null, null, null);
 		message.add(row);
@@ -587,6 +603,17 @@ public class MemberJobsTest {
 		assertEquals(Arrays.asList("17001", "0"), column(answer, FeeRate.ErrorCode.tag));
 		assertEquals(Arrays.asList(fees.get(0)), rows("select ID from T_M_FBFEE_RATE where NAME = 'MJ fee'"));
 		assertEquals(Arrays.asList("MJ policy 1"), rows("select NAME from T_M_FBPRIVILEGE_POLICY where NAME like 'MJ %'"));
+	}
+
+	/** 272 and 285 with a row naming no filter field delete nothing. */
+	@Test
+	public void emptyDeleteFilter() throws Exception {
+		sql("insert into T_M_GROUP_PRIVILEGE (EXCHANGE_ID, GROUP_ID, REF_ID, TYPE) values ('MJX', 97101, 'MJG1', '1')",
+				"insert into T_M_FBGROUP_RATE (EXCHANGE_ID, FBROKER_ID, REF_ID, SON_FBBROKER_ID, TYPE) values ('MJX', 'MJB1', 'MJG1', '', '1')");
+		assertEquals(0, code(send("272", row())));
+		assertEquals(0, code(send("285", row())));
+		assertEquals(Arrays.asList("MJG1|MJG1"), rows("select p.REF_ID, r.REF_ID from T_M_GROUP_PRIVILEGE p, T_M_FBGROUP_RATE r"
+				+ " where p.EXCHANGE_ID = 'MJX' and r.FBROKER_ID like 'MJ%'"));
 	}
 
 	/** A closed exchange refuses a write type with 10004 and still answers a read type. */

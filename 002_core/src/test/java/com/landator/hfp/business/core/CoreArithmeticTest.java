@@ -66,6 +66,8 @@ public class CoreArithmeticTest {
 	public void closeBalanceAndSpreadFollowTheSide() {
 		assertEquals(20, TradingUtil.closeBalance(100, 110, 2, 10000f, true));
 		assertEquals(-20, TradingUtil.closeBalance(100, 110, 2, 10000f, false));
+		// the rate is in parts per 10000 like the others: at 5000 half the profit counts
+		assertEquals(10, TradingUtil.closeBalance(100, 110, 2, 5000f, true));
 		assertEquals(20, TradingUtil.closeSpread(100, 110, 2, true));
 		assertEquals(-20, TradingUtil.closeSpread(100, 110, 2, false));
 	}

@@ -14,6 +14,7 @@ import com.landator.hfp.business.store.model.base.OperatorMatchRole;
 import com.landator.hfp.business.store.model.base.RoleMatchMenuitem;
 import com.landator.hfp.entities.impl.member.MemberOperatorDAOImpl;
 import com.landator.hfp.entities.model.base.MenuItem;
+import com.landator.hfp.entities.model.base.MenuItemExample;
 import com.landator.hfp.entities.model.base.MenuItemSelective;
 import com.landator.hfp.entities.model.base.Operator;
 import com.landator.hfp.entities.model.base.OperatorExample;
@@ -198,6 +199,17 @@ public class BaseManagementsTest extends StoreTestBase {
 		assertTrue(dao.roleDelete(byId));
 		assertEquals(viewer, dao.roles(mine).get(0).getId());
 		assertEquals(1, dao.roles(mine).size());
+	}
+
+	/** Menu items deleted through an Example that matches two of them report success. */
+	@Test
+	public void menuItemsDeletedByCriterion() throws SQLException {
+		menu("rpb-report", 2);
+		menu("rpb-enquiry", 1);
+		MenuItemExample mine = new MenuItemExample();
+		mine.createCriteria().addCriterion("NAME like", "rpb-%", "name");
+		assertTrue(dao.menuItemDelete(mine));
+		assertTrue(dao.menuItems(mine).isEmpty());
 	}
 
 	/** A session going offline is recorded with its type and leaves the online table; a business log is kept. */

@@ -164,6 +164,35 @@ public class ClearingImplTest extends ClearingDeliveryTestBase {
 		assertEquals(5, fees.get("H9B_H9X_H9C1_3").getBuy());
 	}
 
+	/**
+	 * A second exchange H9Y, next open on 20910105 (H9X on 20910104), moves its contract H9D1 (no
+	 * BALANCE setting) to the deposit rate of stage 2 on that day; H9C1 has no BALANCE_SUM.
+	 */
+	@Test
+	public void closeJobOfTwoExchanges() throws Exception {
+		run("delete from TP_E_MARKET_RULE where CONFIG_KEY = 'S.H9X.CH9C1.BALANCE_SUM'", "delete from T_C_EXCHANGE where ID = 'H9Y'",
+				"delete from T_E_CONTRACT where EXCHANGE_ID = 'H9Y'", "delete from T_E_CONTRACT_DC where EXCHANGE_ID = 'H9Y'",
+				"delete from T_E_QUOTATION where EXCHANGE_ID = 'H9Y'", "delete from T_E_PRIVILEGE_POLICY where ID = 9902",
+				"delete from T_E_DEPOSIT_RATE where ID = 9902",
+				"insert into T_C_EXCHANGE (ID, NAME, CUR_ID) values ('H9Y', 'H9 exchange two', 'H9C')",
+				"insert into T_E_CONTRACT (CONTRACT_ID, EXCHANGE_ID, CONTRACT_NAME, CONTRACT_TYPE, GOODS_ID, END_DAY, EACH_UNIT, TAX_RATE,"
+						+ " BALANCE_TYPE, PRIVILEGE_ID) values ('H9D1', 'H9Y', 'H9 contract two', '1', 'H9G', '209112310000', 1, 10000, '1', 9902)",
+				"insert into T_E_TRADING_DAYS (EXCHANGE_ID, OPEN_DAY, CLEARING) values ('H9Y', '" + DAY + "', '0'), ('H9Y', '20910105', '0')",
+				"insert into T_E_PRIVILEGE_POLICY (ID, NAME, TYPE, REF_ID) values (9902, 'H9', '2', 9902)",
+				"insert into T_E_DEPOSIT_RATE (ID, NAME, SEQ, BUY, BUY_RATE, SELL, SELL_RATE, TYPE) values (9902, 'H9', 1, 1000, true, 1000, true, '1'),"
+						+ " (9902, 'H9', 2, 2000, true, 2000, true, '1')",
+				"insert into T_E_CONTRACT_DC (CONTRACT_ID, EXCHANGE_ID, SEQ, CHANGE_TIME) values ('H9D1', 'H9Y', 1, '2091-01-01'),"
+						+ " ('H9D1', 'H9Y', 2, '2091-01-05')",
+				"insert into T_E_QUOTATION (CONTRACT_ID, EXCHANGE_ID, OPEN_DAY, BALANCE_PRICE, CLEARING_PRICE) values ('H9D1', 'H9Y', '" + DAY
+						+ "', 1000, 1000)",
+				"insert into T_E_POSITION_DETAIL (BUY_DIRECTION, DEPOSIT_WAY, DETAIL_SEQ, CLIENT_ID, CLEARING_CLIENT_ID, EXCHANGE_ID,"
+						+ " CONTRACT_ID, OPEN_PRICE, POSITION_PRICE, DEAL_QTT, LEFT_QTT, DEPOSIT_RATE, DEPOSIT_RATIO, TYPE, DEAL_TIME)"
+						+ " values (true, true, 'H9P2', 'H9YH9A', 'H9YH9A', 'H9Y', 'H9D1', 1000, 1000, 10, 10, 1000, true, '1', '2091-01-02 10:00')");
+		clearing.closeJob(DAY, false);
+		assertEquals(2000, value("select DEPOSIT_RATE from T_E_POSITION_DETAIL where DETAIL_SEQ = 'H9P2'"));
+		assertEquals(1000, value("select DEPOSIT_RATE from T_E_POSITION_DETAIL where DETAIL_SEQ = 'H9P1'"));
+	}
+
 	private long cAccount(int item, String column) throws SQLException {
 		return value("select " + column + " from T_C_ACCOUNT where OPEN_DAY = '" + DAY + "' and MEMBER_ID = 'H9A' and CUR_ID = 'H9C'"
 				+ " and ITEM_ID = " + item);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.landator.db.PageResult;
+import com.landator.hfp.business.store.atom.impl.ClearingDAOImpl;
 import com.landator.hfp.business.store.atom.impl.ClearingManagementsDAOImpl;
 import com.landator.hfp.business.store.exception.WreceiptFrzonException;
 import com.landator.hfp.business.store.exception.WreceiptHasFrzException;
@@ -91,6 +92,8 @@ public class ClearingManagementsImplTest extends ClearingDeliveryTestBase {
 		assertEquals(1, value("select count(*) from T_C_MEMBER_EXTRA where MEMBER_ID = 'H9M1'"));
 		assertTrue(impl.getMemberTree(2).contains("H9"));
 		assertTrue(impl.getMaxMemberId().compareTo("H9M2") >= 0);
+		assertNull(dao.getBrokerClientID("H9XH9M9"));
+		assertNull(new ClearingDAOImpl().getSubmember("H9XH9M9"));
 
 		PageResult<MemberGroupVo> in = dao.getGroupMembers(9901, 0, 10);
 		assertEquals(1, in.getTotalSize());
@@ -121,6 +124,10 @@ public class ClearingManagementsImplTest extends ClearingDeliveryTestBase {
 		assertEquals(1, ins.getTotalSize());
 		assertEquals("H9 member one", ins.getResult().get(0).getMemberName());
 		assertEquals(0, impl.fundInoutNCMember("H9M1", null, null, false, 0, 10, null, null).getTotalSize());
+		// as a broker's member, listed by status (both are in status 0)
+		run("insert into T_M_FBROKER (FBROKER_ID, MEMBER_ID) values ('H9F1', 'H9M1')");
+		assertEquals(2, impl.fundInoutBrokers("H9M1", null, "0", null, 0, 10, null, null).getTotalSize());
+		assertEquals(0, impl.fundInoutBrokers("H9M1", null, "1", null, 0, 10, null, null).getTotalSize());
 		assertEquals(-2000, impl.fundInoutCMember("H9M1", false, null, null).get(0).getFund());
 		FundInoutExample byMember = new FundInoutExample();
 		byMember.createCriteria().andMemberIdEqualTo("H9M1");

@@ -1,6 +1,7 @@
 package com.landator.hfp.business.store.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -213,6 +214,12 @@ public class MemberManagementsImplTest {
 		assertEquals(2, ops.size());
 		assertEquals("mmi-op1", ops.get(0).getLoginName());
 		assertEquals("MMI01", new MemberDAOImpl().member(97002L).getMemberId());
+	}
+
+	/** A client id shorter than the three-character exchange code is no valid member. */
+	@Test
+	public void shortClientIdIsNotValid() throws SQLException {
+		assertFalse(new MemberDAOImpl().validateMember("MM", "MMX"));
 	}
 
 	/** Paged search by condition, and the members outside a group, a marketer or a broker. */

@@ -407,6 +407,16 @@ public class TradingImplTest extends StoreTestBase {
 		assertRejected(TradingHoursNoDefinedException.class, order("X8OR", SELLER, false, "1", 1000, 1));
 	}
 
+	/** On the contract's first day its first-day rates bound the price: here 5% up and 10% down of 1000. */
+	@Test
+	public void firstDayLimits() throws Exception {
+		new ContractDAOImpl(client).updateByPrimaryKey(set(new ContractSelective(), "exchangeId", EX, "contractId", CON,
+				"beginDay", DAY + "0900", "firstUp", 500L, "firstDown", 1000L, "firstRatio", true));
+		assertRejected(PriceOutLimitException.class, order("X8OR", BUYER, true, "1", 899, 1));
+		trading.order(order("X8O1", BUYER, true, "1", 900, 1), true, true, null);
+		assertEquals("1", dao.order("X8O1").getState());
+	}
+
 	/**
 	 * The policy that a member's group binds to the contract comes before the contract's own:
 	 * TB01's group has 0.2% poundage and no sell open.

@@ -188,6 +188,23 @@ public class TradingManagementsImplTest extends StoreTestBase {
 		}
 	}
 
+	/** A contract may begin and end on one trading day, and end at noon. */
+	@Test
+	public void contractOfOneDay() throws Exception {
+		mgt.goodsAdd(goods(GOODS, "Y8 goods", null));
+		day("20310707", "0");
+		mgt.privilegePolicyAdd(Arrays.asList(set(new PrivilegePolicySelective(), "id", 8802L, "name", "Y8 policy", "type", "2", "refId", 8802L)));
+		dao.depositRateAdd(set(new DepositRateSelective(), "id", 8802L, "name", "Y8 deposit", "seq", 1L, "buy", 1000L, "type", "0"));
+		ContractSelective contract = set(new ContractSelective(), "exchangeId", EX, "contractId", "Y8C1", "contractName", "Y8 contract",
+				"goodsId", GOODS, "beginDay", "203107070900", "endDay", "203107071500", "privilegeId", 8802L, "state", "1", "priceToEach", 1f);
+		List<ContractOcSelective> ocs = Arrays.asList(set(new ContractOcSelective(), "exchangeId", EX, "contractId", "Y8C1",
+				"seq", (short) 1, "deliveryTime", new Date()));
+		mgt.contractAdd(contract, dcs(1), ocs, "20310701");
+		contract.setEndDay("203107071200");
+		mgt.contractModify(contract, dcs(1), ocs, "20310701");
+		assertEquals("203107071200", dao.contract(EX, "Y8C1").getEndDay());
+	}
+
 	/**
 	 * Trading days are added for the weekdays of a range, again without the days already there
 	 * (their failed inserts undo only themselves, and the transaction goes on), and deleted unless
