@@ -67,6 +67,7 @@ import java.sql.SQLException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
@@ -632,19 +633,11 @@ public class TradingManagementsImpl extends TradingImpl implements TradingManage
     }
 
     private boolean containsAllDays(List<TradingDays> listTradingDays, String[] days) {
-        if (listTradingDays == null) {
-            return false;
-        }
         Set<String> found = new HashSet<String>();
         for (TradingDays d : listTradingDays) {
             found.add(d.getOpenDay());
         }
-        for (String day : days) {
-            if (!found.contains(day)) {
-                return false;
-            }
-        }
-        return true;
+        return found.containsAll(Arrays.asList(days));
     }
 
     @Override
