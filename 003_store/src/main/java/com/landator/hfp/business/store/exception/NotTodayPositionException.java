@@ -7,9 +7,9 @@ public class NotTodayPositionException extends StoreBusinessException{
 	 
 	private static final long serialVersionUID = 4155668881629290769L;
 	/**
-	 * CODE is 10999 - 775 = 10224, inside the 10200..10999 range that the base constructor checks.
+	 * CODE is 10999 - 776 = 10223, inside the 10200..10999 range that the base constructor checks.
 	 */
-	public static final int CODE = StoreBusinessException.MAX_CODE - 775;
+	public static final int CODE = StoreBusinessException.MAX_CODE - 776;
 
 	public NotTodayPositionException() {
 		super(CODE);

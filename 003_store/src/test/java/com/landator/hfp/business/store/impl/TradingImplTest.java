@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.landator.hfp.business.store.atom.impl.TradingDAOImpl;
+import com.landator.hfp.business.store.exception.ErrorMemberException;
 import com.landator.hfp.business.store.exception.FundShotageException;
 import com.landator.hfp.business.store.exception.FuseOutLimitException;
 import com.landator.hfp.business.store.exception.InsufficientPermissionsException;
+import com.landator.hfp.business.store.exception.NotTodayPositionException;
 import com.landator.hfp.business.store.exception.OrderException;
 import com.landator.hfp.business.store.exception.PositionShortageException;
 import com.landator.hfp.business.store.exception.PriceOutLimitException;
@@ -386,7 +388,7 @@ public class TradingImplTest extends StoreTestBase {
 		assertEquals(before, rows());
 	}
 
-	/** Each rule of an order refuses it with its own exception and leaves every row as it was. */
+	/** Each rule of an order refuses it with its own exception (and code) and leaves every row as it was. */
 	@Test
 	public void orderRulesRefuse() throws Exception {
 		assertRejected(PriceOutLimitException.class, order("X8OR", BUYER, true, "1", 1101, 10));
@@ -405,6 +407,7 @@ public class TradingImplTest extends StoreTestBase {
 		assertRejected(FuseOutLimitException.class, order("X8OR", SELLER, false, "1", 1060, 1));
 		new TradingStatusDAOImpl(client).updateByPrimaryKey(set(new TradingStatusSelective(), "exchangeId", EX, "contractId", CON, "state", "0"));
 		assertRejected(TradingHoursNoDefinedException.class, order("X8OR", SELLER, false, "1", 1000, 1));
+		assertTrue(NotTodayPositionException.CODE != ErrorMemberException.CODE);
 	}
 
 	/** On the contract's first day its first-day rates bound the price: here 5% up and 10% down of 1000. */

@@ -2567,7 +2567,7 @@ public enum EnquiryPacket {
         /**
          * 是否查询从属会员
          */
-        IsIncludeSub("10", "IS_INCLUDE_SUB", "String", "是否查询从属会员");
+        IsIncludeSub("12", "IS_INCLUDE_SUB", "String", "是否查询从属会员");
 
         /**
          * BuyContractList and SellContractList (tags 10 and 11) are labelled "Group" and hold

@@ -26,7 +26,7 @@ public enum GateWayPacket {
     public static final String MESSAGE_TYPE_POSITION_PUSH = "57";
     public static final String MESSAGE_TYPE_POSITION_DETAIL_PUSH = "58";
     public static final String MESSAGE_TYPE_ORDER_LIST_PUSH = "59";
-    public static final String MESSAGE_TYPE_LEFTORDER_LIST_PUSH = "68";
+    public static final String MESSAGE_TYPE_LEFTORDER_LIST_PUSH = "71";
     public static final String MESSAGE_TYPE_DEAL_LIST_PUSH = "60";
     public static final String MESSAGE_TYPE_GROUP_POLICY_PUSH = "61";
     public static final String MESSAGE_TYPE_PRIVILEGE_POLICY_PUSH = "62";

@@ -5774,7 +5774,7 @@ public enum RiskPacket {
     public enum RateRequest  implements KeyValue {
         ContractId("1", "CONTRACT_ID", "String", "合约编码"),
         OperType("2","OPER_TYPE","int","操作类型"),
-        BuyIsOpen("3","OPER_TYPE","boolean","买方是否开仓")
+        BuyIsOpen("3","BUY_IS_OPEN","boolean","买方是否开仓")
         ;
 
         public String tag;
