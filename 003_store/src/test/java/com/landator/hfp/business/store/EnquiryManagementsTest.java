@@ -274,6 +274,12 @@ public class EnquiryManagementsTest extends StoreTestBase {
 		assertEquals(Long.valueOf(70), f.getPoundageAVG());
 		assertEquals(Long.valueOf(2), f.getDealMemberTotal());
 		assertEquals(Long.valueOf(70), enquiry.getDailyFeeAVG(fee).getPoundageAVG());
+		// a range over two months: one average of its two days (0 and 70)
+		run("insert into T_A_TRADEVIEW (EXCHANGE_ID, OPEN_DAY) values ('RP1', '19990226')");
+		fee.setOpenMonth(null);
+		fee.setOpenDayStart("19990226");
+		fee.setOpenDayEnd(DAY);
+		assertEquals(Long.valueOf(35), enquiry.getDailyFeeAVG(fee).getPoundageAVG());
 
 		BreadDailyInfo bread = new BreadDailyInfo();
 		bread.setMonth("199903");

@@ -213,6 +213,8 @@ public class ReportTest extends StoreTestBase {
 		report.insertADealMemberDaily("center", DAY);
 		report.insertAOrderDaily("center", DAY);
 		report.insertAMemberMatchDaily("center", DAY, UP_DAY);
+		run("insert into T_C_FUND_INOUT (ID, MEMBER_ID, TYPE, FUND, CUR_ID, APPLY_TIME) values (990004, 'RPCM1', '1', 300, 'RPC', '1999-03-02 09:00')");
+		report.insertAFundInoutDaily("center", DAY);
 
 		assertEquals(1, rows(client, "T_A_MEMBER", "MEMBER_ID like 'RP%'").size());
 		assertColumns(row("T_A_MEMBER", "MEMBER_ID like 'RP%'"), "member_id", "RPCM1");
@@ -222,6 +224,8 @@ public class ReportTest extends StoreTestBase {
 				"sell_open_qtt", 5, "buy_close_qtt", 2, "sell_close_qtt", 2);
 		assertEquals(5, rows(client, "T_A_ORDER_DAILY", "MEMBER_ID = 'RPCM1' and OPEN_DAY = '19990302'").size());
 		assertEquals(2, rows(client, "T_A_MEMBER_MATCH_DAILY", "MEMBER_ID = 'RPCM1' and OPP_MEMBER_ID = 'RPCM1'").size());
+		// the clearing member's fund in only, not its members'
+		assertColumns(row("T_A_FUND_INOUT_DAILY", "FUND_IN_OUT_ID between 990001 and 990009"), "member_id", "RPCM1");
 	}
 
 	/** Each report and its T form on a day and on a month. */

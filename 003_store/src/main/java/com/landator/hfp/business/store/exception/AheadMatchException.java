@@ -7,7 +7,7 @@ public class AheadMatchException extends StoreBusinessException {
 	
 	private static final long serialVersionUID = -6092275371202470761L;
 	
-	public static final int CODE = 24010;
+	public static final int CODE = MAX_CODE - 781;
 
 	public AheadMatchException() {
 		// Every constructor passes the class's CODE, so the code is fixed per type and never per

@@ -593,8 +593,8 @@ public class CloseJobRowHandler implements RowHandler<PositionDetail> {
 				this.contractIsChangeOver.put(contractKey, false);
 		}
 		
-		// 查找帐号（按币种，和所给定的客户号）
-		String memberId=positionDetail.getClientId().substring(3);
+		// 查找帐号（按币种，和所给定的客户号；中心结算时为结算客户号）
+		String memberId=(isCenter?positionDetail.getClearingClientId():positionDetail.getClientId()).substring(3);
 		String curId=exchanges.get(positionDetail.getExchangeId()).getCurId();
 
 		NextAccountKey accountKey=new NextAccountKey(curId,memberId);
@@ -638,9 +638,9 @@ public class CloseJobRowHandler implements RowHandler<PositionDetail> {
 	}
 	
 	/**
-	 * Center mode keys by clearing member and swaps the id fields, so memberId holds the clearing
-	 * member and clearingMemberId holds the member id of the first row seen. calculateSpread
-	 * builds the same key, which is how getAccountModifyDatas pairs spreads with these records.
+	 * Center mode keys by clearing member, and both id fields hold the clearing member, whose
+	 * account the record changes. calculateSpread builds the same key, which is how
+	 * getAccountModifyDatas pairs spreads with these records.
 	 */
 	private AccountModifyData getAccountData(String memberId,String curId,String clearingMemberId){
 		NextAccountKey key=null;
@@ -655,7 +655,7 @@ public class CloseJobRowHandler implements RowHandler<PositionDetail> {
 			accountModifyData=new AccountModifyData();
 			
 			if(isCenter){
-				accountModifyData.setClearingMemberId(memberId);
+				accountModifyData.setClearingMemberId(clearingMemberId);
 				accountModifyData.setMemberId(clearingMemberId);
 			}else{
 				accountModifyData.setClearingMemberId(clearingMemberId);
@@ -680,8 +680,8 @@ public class CloseJobRowHandler implements RowHandler<PositionDetail> {
 			Map<String, Map<String, Long>> configMap=this.spreads.get(accountKey);
 			AccountModifyData  accountModifyData=memberAccountsDatas.get(accountKey);
 			
-			// In center mode the account is looked up by the stored clearingMemberId, which holds
-			// a member id. This matches memberAccounts, which is keyed by member id.
+			// In center mode the account is looked up by the stored clearingMemberId, the clearing
+			// member. This matches memberAccounts, which is keyed by clearing member in that mode.
 			if(isCenter)
 				key=new NextAccountKey(accountKey.getCurId(),accountModifyData.getClearingMemberId());
 			else

@@ -1039,7 +1039,7 @@ public void matchNegative(boolean flag,Match match,Contract contract,String curI
 					select.setFrzDelivery$plus(map.get(detail.getDetailSeq()));
 					if(!tradingDao.positionDetailModify(select)){
 						if(match.isAhead()){
-							new AheadMatchException();
+							throw new SQLException(new AheadMatchException());
 						}else{
 							throw new SQLException();
 						}
@@ -1069,7 +1069,7 @@ public void matchNegative(boolean flag,Match match,Contract contract,String curI
 						select.setFrzDelivery$plus(map.get(detail.getDetailSeq()));
 						if(!tradingDao.positionDetailModify(select)){
 							if(match.isAhead()){
-								new AheadMatchException();
+								throw new SQLException(new AheadMatchException());
 							}else{
 								throw new SQLException();
 							}
@@ -1170,7 +1170,7 @@ public void matchNegative(boolean flag,Match match,Contract contract,String curI
 	
 	/**
 	 * Mirror of deliveryDestoryPositionAndWreceipt: it returns matched quantities from delivery
-	 * freeze to left and available. The cost restored here is open price times quantity.
+	 * freeze to left and available. The cost restored here is position price times quantity.
 	 */
 	public void rollBackMatch(String curId,Match match,long operatorId,String goodId,boolean isCenter,int disCard) throws SQLException{
 		String buy_memberId=null;
@@ -1223,7 +1223,7 @@ public void matchNegative(boolean flag,Match match,Contract contract,String curI
 					if(detail.isTodayPosition()){
 						x[0]+=map.get(detail.getDetailSeq());
 					}
-					y[0]+=(detail.getOpenPrice()*map.get(detail.getDetailSeq()));
+					y[0]+=(detail.getPositionPrice()*map.get(detail.getDetailSeq()));
 					select.setDepositWay(true);
 					select.setBuyDirection(true);
 					select.setLeftQtt$plus(map.get(detail.getDetailSeq()));
@@ -1237,7 +1237,7 @@ public void matchNegative(boolean flag,Match match,Contract contract,String curI
 						if(detail.isTodayPosition()){
 							x[1]+=map.get(detail.getDetailSeq());
 						}
-						y[1]+=(detail.getOpenPrice()*map.get(detail.getDetailSeq()));
+						y[1]+=(detail.getPositionPrice()*map.get(detail.getDetailSeq()));
 						select.setDepositWay(false);
 						select.setBuyDirection(false);
 						select.setLeftQtt$plus(map.get(detail.getDetailSeq()));
@@ -1629,9 +1629,9 @@ public  void endPositionAndWreceipt(final Match match,final boolean isCenter,fin
 				}else{
 					clearingDao.itemDetailAdd(new SimpleDateFormat("yyyyMMdd").format(new Date()), "clearing", buy_memberId, Item.PayGoodsPayment.getKey(), curId, pay, Converter.getString(operatorId), "已付货款","JSHT");
 					if(ifIllegal){
-						clearingDao.itemDetailAdd(new SimpleDateFormat("yyyyMMdd").format(new Date()), "clearing", buy_memberId, Item.Deposite.getKey(), curId, -cashDeposit, Converter.getString(operatorId), "保证金","JSHT");
+						clearingDao.itemDetailAdd(new SimpleDateFormat("yyyyMMdd").format(new Date()), "clearing", buy_memberId, Item.Deposite.getKey(), curId, cashDeposit, Converter.getString(operatorId), "保证金","JSHT");
 					}else{
-					clearingDao.itemDetailAdd(new SimpleDateFormat("yyyyMMdd").format(new Date()), "clearing", buy_memberId, Item.Deposite.getKey(), curId, cashDeposit, Converter.getString(operatorId), "保证金","JSHT");
+					clearingDao.itemDetailAdd(new SimpleDateFormat("yyyyMMdd").format(new Date()), "clearing", buy_memberId, Item.Deposite.getKey(), curId, -cashDeposit, Converter.getString(operatorId), "保证金","JSHT");
 					}
 				}
 				if(cashDeposit!=0&&!ifIllegal){

@@ -513,7 +513,7 @@ public class EnquiryManagementsImpl extends BusinessCore implements
 	}
 
 	/**
-	 * This returns an unpaged list. It uses the same keys as getDailyFeeAVG.
+	 * This returns an unpaged list, one row a month. It uses the same keys as getDailyFeeAVG but wholeRange.
 	 */
 	public List<DailyFeeInfo> getDailyFee(DailyFeeInfo dailyFeeInfo) throws SQLException {
 		Map<String, Object> m = new HashMap<String, Object>();
@@ -526,8 +526,8 @@ public class EnquiryManagementsImpl extends BusinessCore implements
 	}
 	
 	/**
-	 * This runs the same statement with the same five keys as getDailyFee, but reads the result as
-	 * a single object cast to DailyFeeInfo.
+	 * This runs the same statement with the same five keys as getDailyFee, and wholeRange so that
+	 * the days of the range make one row, read as a single object cast to DailyFeeInfo.
 	 */
 	public DailyFeeInfo getDailyFeeAVG(DailyFeeInfo dailyFeeInfo) throws SQLException {
 		Map<String, Object> m = new HashMap<String, Object>();
@@ -536,6 +536,7 @@ public class EnquiryManagementsImpl extends BusinessCore implements
 		m.put("openMonth", dailyFeeInfo.getOpenMonth());
 		m.put("memberIdsStr", dailyFeeInfo.getMemberIdsStr());
 		m.put("memberIds", dailyFeeInfo.getMemberIds());
+		m.put("wholeRange", Boolean.TRUE);
 		return (DailyFeeInfo) queryForObject(SQLMAP_NAMESPACE + ".dailyFeeQuery",m);
 	}
 

@@ -162,7 +162,10 @@ public class ReportImpl extends BusinessCore implements Report {
 
 	@Override
 	public void insertAFundInoutDaily(String mode, String openDay) throws SQLException {
-		super.insert(Report.SQLMAP_NAMESPACE + ".insertAFundInoutDaily", openDay);
+		Map<String,Object> params=new HashMap<String,Object>();
+		params.put("mode", mode);
+		params.put("openDay", openDay);
+		super.insert(Report.SQLMAP_NAMESPACE + ".insertAFundInoutDaily", params);
 	}
 	
 	@Override

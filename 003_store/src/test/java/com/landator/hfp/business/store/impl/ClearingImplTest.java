@@ -193,6 +193,21 @@ public class ClearingImplTest extends ClearingDeliveryTestBase {
 		assertEquals(1000, value("select DEPOSIT_RATE from T_E_POSITION_DETAIL where DETAIL_SEQ = 'H9P1'"));
 	}
 
+	/**
+	 * Center mode: member H9A's position is cleared by H9K; off the balance price (type 2) its spread
+	 * of 1000 goes to H9K's account, not to H9A's.
+	 */
+	@Test
+	public void closeJobInCenterMode() throws Exception {
+		run("update T_E_CONTRACT set BALANCE_TYPE = '2' where EXCHANGE_ID = 'H9X'",
+				"update T_E_POSITION_DETAIL set CLEARING_CLIENT_ID = 'H9XH9K'", "update T_E_POSITION set CLEARING_CLIENT_ID = 'H9XH9K'",
+				"update T_E_DEAL set CLEARING_CLIENT_ID = 'H9XH9K'",
+				"insert into T_E_ACCOUNT (CUR_ID, MEMBER_ID, AVLB_FUND, REALTIME_BALANCE) values ('H9C', 'H9K', 0, 0)");
+		clearing.closeJob(DAY, true);
+		assertEquals(1000, value("select REALTIME_BALANCE from T_E_ACCOUNT where MEMBER_ID = 'H9K'"));
+		assertEquals(0, value("select REALTIME_BALANCE from T_E_ACCOUNT where MEMBER_ID = 'H9A'"));
+	}
+
 	private long cAccount(int item, String column) throws SQLException {
 		return value("select " + column + " from T_C_ACCOUNT where OPEN_DAY = '" + DAY + "' and MEMBER_ID = 'H9A' and CUR_ID = 'H9C'"
 				+ " and ITEM_ID = " + item);

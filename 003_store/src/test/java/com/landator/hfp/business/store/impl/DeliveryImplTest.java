@@ -139,6 +139,7 @@ public class DeliveryImplTest extends ClearingDeliveryTestBase {
 	 */
 	@Test
 	public void cancelAndIllegalMatch() throws Exception {
+		run("update T_E_POSITION_DETAIL set OPEN_PRICE = 900 where DETAIL_SEQ like 'H9P%'");
 		Match cancelled = delivery.match(matchOf5(), Collections.singletonList(cargo()));
 		delivery.match(dao.match(cancelled.getId()), 2, 7, null, false, 2, buyMoney, sellMoney);
 		delivery.cancleMatch(dao.match(cancelled.getId()), 7, "no goods", false, 2, buyMoney, sellMoney);
@@ -150,6 +151,9 @@ public class DeliveryImplTest extends ClearingDeliveryTestBase {
 		assertEquals(10, value("select POSITION_OCCP from T_C_WRECEIPT where MEMBER_ID = 'H9ST'"));
 		assertEquals(-1, value("select STATUS from T_C_MATCH where ID = " + cancelled.getId()));
 		assertEquals(0, value("select count(*) from T_C_MATCH_POSITION_DETAIL where MATCH_ID = " + cancelled.getId()));
+		// the cost and the deposit ledger row come back as they went at confirmation
+		assertEquals(20000, value("select sum(TOTAL_COST) from T_E_POSITION where CLIENT_ID in ('H9XH9BT', 'H9XH9ST')"));
+		assertEquals(0, depositLedger());
 
 		Match broken = delivery.match(matchOf5(), Collections.singletonList(cargo()));
 		delivery.match(dao.match(broken.getId()), 2, 7, null, false, 2, buyMoney, sellMoney);
@@ -177,6 +181,8 @@ public class DeliveryImplTest extends ClearingDeliveryTestBase {
 		assertEquals("H9 seller", handled.getOppClientName());
 		assertEquals("H9C1", handled.getContractId());
 		assertTrue(buyMoney[7] == 300 && sellMoney[7] == -300);
+		// the illegal reversal books the deposit as the centre mode and the buyer's account do
+		assertEquals(1000, depositLedger());
 	}
 
 	private MatchSelective matchOf5() {
@@ -204,6 +210,11 @@ public class DeliveryImplTest extends ClearingDeliveryTestBase {
 
 	private long account(String memberId, String column) throws SQLException {
 		return value("select " + column + " from T_E_ACCOUNT where CUR_ID = 'H9C' and MEMBER_ID = '" + memberId + "'");
+	}
+
+	private long depositLedger() throws SQLException {
+		return value("select sum(case when GOT_CLIENT_ID = 'H9BT' then AMT else -AMT end) from T_C_ITEM_DETAIL where ITEM_ID = 8"
+				+ " and CUR_ID = 'H9C' and 'H9BT' in (GOT_CLIENT_ID, PAY_CLIENT_ID)");
 	}
 
 	private static DocumentInfo find(List<DocumentInfo> documents, String id) {
