@@ -56,9 +56,9 @@ public class MemberClient extends Client implements IoHandler {
 	}
 
 	public void sessionClosed(IoSession session) throws Exception {
-		// Removes by the same port key, so a later session to the same port replaces the entry
-		// rather than adding another.
-		sessions.remove(String.valueOf(((InetSocketAddress)session.getRemoteAddress()).getPort()));
+		// Removes by the same port key, and only while the entry is still this session, so a
+		// closing session does not drop a later session to the same port that replaced it.
+		sessions.remove(String.valueOf(((InetSocketAddress)session.getRemoteAddress()).getPort()),session);
 		System.out.println("=========sessionClosed=========" + session);
 	}
 
@@ -72,9 +72,11 @@ public class MemberClient extends Client implements IoHandler {
 
 	public void exceptionCaught(IoSession session, Throwable cause) throws Exception {
 		System.out.println("=========exceptionCaught=========" + session + " " + cause);
-		// Connects to port 3333, not the 52001 that main uses, and retries with no pause until a
+		// Connects again to the 52001 that main uses, pausing 5 s after each failed try until a
 		// connection succeeds.
-		while(!tryConect(new InetSocketAddress("127.0.0.1", 3333),this)){}
+		while(!tryConect(new InetSocketAddress("127.0.0.1", 52001),this)){
+			Thread.sleep(5000);
+		}
 	}
 	
 	public static void main(String args[]) throws IOException {

@@ -534,6 +534,10 @@ public class MemberJobsTest {
 		assertEquals(Arrays.asList("0", "0", "0", "17006", "17007"), column(answer, "4"));
 		assertEquals(Arrays.asList("MJ01|" + market + "|1", "MJ01|" + brokers + "|2", "MJ02|" + brokers + "|2"),
 				rows("select MEMBER_ID, GROUP_ID, TYPE from T_M_FBMEMBER_GROUP where MEMBER_ID like 'MJ%' order by 1, 3"));
+		// a member id that names no member fails its own row only
+		answer = send("295", row(MemberBindFbgroupRequest.GroupId.tag, brokers, MemberBindFbgroupRequest.Type.tag, "2", MemberBindFbgroupRequest.MemberId.tag, "MJ09"),
+				row(MemberBindFbgroupRequest.GroupId.tag, market, MemberBindFbgroupRequest.Type.tag, "1", MemberBindFbgroupRequest.MemberId.tag, "MJ01"));
+		assertEquals(Arrays.asList("17006", "0"), column(answer, "4"));
 
 		assertEquals("MJ broker one;MJ broker two;", send("324", row(BrokerNameRequest.GroupId.tag, brokers, BrokerNameRequest.Type.tag, "2")).get(0).getString("1"));
 		assertEquals("MJ marketer;", send("324", row(BrokerNameRequest.GroupId.tag, market, BrokerNameRequest.Type.tag, "1")).get(0).getString("1"));

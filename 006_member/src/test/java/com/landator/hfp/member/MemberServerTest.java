@@ -15,6 +15,7 @@ import com.landator.stub.AuthorityServer;
 import com.landator.stub.MessageDispatcherServer;
 import com.landator.utils.ConfigurationReader;
 
+import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -163,6 +164,21 @@ public class MemberServerTest {
 		assertEquals("6", received(session).poll(5, TimeUnit.SECONDS).getHeader().getString("35"));
 		assertTrue(closed(session));
 		assertTrue(eventually(() -> server.inClientManager.getOperator("op-e") == null));
+	}
+
+	@Test
+	public void memberClientConnectsAgainToMemberServerAfterAnException() throws Exception {
+		MemberClient memberClient = new MemberClient();
+		IoSession first = memberClient.connect(new InetSocketAddress(server.config.getBindIp(), server.config.getBindPort())).awaitUninterruptibly().getSession();
+		Thread reset = new Thread(() -> first.getFilterChain().fireExceptionCaught(new IOException("Connection reset")));
+		reset.setDaemon(true);
+		reset.start();
+		reset.join(10000);
+		assertFalse(reset.isAlive());
+		first.closeNow();
+		Thread.sleep(500);
+		memberClient.send(String.valueOf(server.config.getBindPort()), Packet.createRequestMessage("1", ++sequence, null, null, null, null, null));
+		memberClient.dispose();
 	}
 
 	@Test

@@ -301,10 +301,10 @@ public class FbrokerGroupManagementsCenter extends BaseBusiness implements Fbrok
 				Member member = mDaoImpl.member(memberId);
 				
 				// Type "1" requires the member to have a market broker id, failing with 17007. Any
-				// other type requires the other broker id, failing with 17006. An unbind skips
-				// both checks.
+				// other type requires the other broker id, failing with 17006. A member id that
+				// names no member fails the same way. An unbind skips both checks.
 				if("1".equals(type)){
-					if(null == member.getMarketFbroketId() || member.getMarketFbroketId().length()==0){
+					if(null == member || null == member.getMarketFbroketId() || member.getMarketFbroketId().length()==0){
 						msg.newDataRow()
 						.setLong(MemberBindFbgroupResponse.GroupId.getTag(), groupId)
 						.setString(MemberBindFbgroupResponse.Type.getTag(), type)
@@ -332,7 +332,7 @@ public class FbrokerGroupManagementsCenter extends BaseBusiness implements Fbrok
 					.setInt(MemberBindFbgroupResponse.ErrorCode.getTag(), 0);
 					success++;
 				}else{
-					if(null == member.getOtherFbrokerId() || member.getOtherFbrokerId().length()==0){
+					if(null == member || null == member.getOtherFbrokerId() || member.getOtherFbrokerId().length()==0){
 						msg.newDataRow()
 						.setLong(MemberBindFbgroupResponse.GroupId.getTag(), groupId)
 						.setString(MemberBindFbgroupResponse.Type.getTag(), type)
